@@ -1,0 +1,26 @@
+package telrelio.sso_partners.ir.designerscripts;
+
+public class LS_lyt_goftgo_karbaran {
+	/**
+	 * The search box and its label share the top tenth and ulv1 fills the rest, so 0.1 must match
+	 * in all three.
+	 */
+	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View Rootpane, anywheresoftware.b4a.keywords.LayoutValues LV, java.util.Map itemdefinition, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> props, int Width, int Height, float Scale) throws Exception{
+        anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+	anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(props);
+	// txt_search starts where lbl_search ends, at 0.15 of the width, so together they fill the
+	// row.
+	props.get("txt_search").vw.setLeft((int)(Width*0.15d));
+	props.get("txt_search").vw.setWidth((int)((Width*1d) - ((Width*0.15d))));
+	props.get("txt_search").vw.setTop((int)(Height*0d));
+	props.get("txt_search").vw.setHeight((int)((Height*0.1d) - ((Height*0d))));
+	props.get("lbl_search").vw.setLeft((int)(Width*0d));
+	props.get("lbl_search").vw.setWidth((int)((Width*0.15d) - ((Width*0d))));
+	props.get("lbl_search").vw.setTop((int)(Height*0d));
+	props.get("lbl_search").vw.setHeight((int)((Height*0.1d) - ((Height*0d))));
+	props.get("ulv1").vw.setLeft((int)(Width*0d));
+	props.get("ulv1").vw.setWidth((int)((Width*1d) - ((Width*0d))));
+	props.get("ulv1").vw.setTop((int)(Height*0.1d));
+	props.get("ulv1").vw.setHeight((int)((Height*1d) - ((Height*0.1d))));
+}
+}
