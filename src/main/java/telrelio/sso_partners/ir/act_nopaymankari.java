@@ -13,6 +13,7 @@ import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.ariagplib.ARIAlib;
 import anywheresoftware.b4a.keywords.constants.KeyCodes;
 import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.Timer;
 import anywheresoftware.b4a.phone.Phone;
 
 import java.lang.ref.WeakReference;

@@ -1,0 +1,16 @@
+package telrelio.sso_partners.ir;
+
+/** TODO placeholder until the activity is written. */
+public class act_edari_type extends android.app.Activity {
+	public static act_edari_type mostCurrent;
+	public static String _sid = "";
+	public static String _name = "";
+
+	public static Class<?> getObject() {
+		return act_edari_type.class;
+	}
+
+	public static String _process_globals() throws Exception {
+		return "";
+	}
+}

@@ -1,0 +1,12 @@
+package telrelio.sso_partners.ir;
+
+/**
+ * Activity module that no screen of the app starts; the other modules name only its plumbing.
+ */
+public class act_goftgo {
+	public static act_goftgo mostCurrent;
+
+	public static String _process_globals() throws Exception {
+		return "";
+	}
+}

@@ -1,0 +1,53 @@
+package telrelio.sso_partners.ir;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+/**
+ * The start command: starts the server stand-in, launches the app as Android would and runs the
+ * steps given in -Dsteps, separated by ";": wait MS, type NAME TEXT, click NAME, longclick NAME,
+ * answer N (1 positive/allow, 2 neutral/deny, 3 negative), back, shot. After each step it prints
+ * what shows and writes target/screens/NN.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class Start {
+	@Test
+	public void run() throws Exception {
+		String steps = System.getProperty("steps", "");
+		App app = new App();
+		try {
+			app.launch(100);
+			System.out.println("== start\n" + app.report());
+			int n = 0;
+			for (String step : steps.split(";")) {
+				step = step.trim();
+				if (step.isEmpty())
+					continue;
+				n++;
+				String[] p = step.split("\\s+", 3);
+				switch (p[0]) {
+					case "wait": app.pump(Long.parseLong(p[1])); break;
+					case "type": app.type(p[1], p.length > 2 ? p[2] : ""); break;
+					case "click": app.click(step.substring(6).trim()); break;
+					case "longclick": app.longClick(step.substring(10).trim()); break;
+					case "answer": app.answer(Integer.parseInt(p[1])); break;
+					case "back": app.back(); break;
+					case "shot": break;
+					default: throw new IllegalArgumentException("unknown step: " + step);
+				}
+				app.pump(200);
+				app.shot(new File(String.format("target/screens/%02d.png", n)));
+				System.out.println("== " + n + ": " + step + "\n" + app.report());
+			}
+		} finally {
+			app.close();
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package anywheresoftware.b4a.objects.drawable;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.BA;
+
+/**
+ * Stand-in for B4A's BitmapDrawable.
+ */
+public class BitmapDrawable extends AbsObjectWrapper<Drawable> {
+	public void Initialize(Bitmap bitmap) {
+		setObject(new android.graphics.drawable.BitmapDrawable(BA.applicationContext.getResources(), bitmap));
+	}
+}
