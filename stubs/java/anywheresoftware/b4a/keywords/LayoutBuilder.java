@@ -154,7 +154,7 @@ public class LayoutBuilder {
 				apply(lbl, v);
 				Map customProps = new Map();
 				customProps.Initialize();
-				type.getMethod("_designercreateview", Object.class, LabelWrapper.class, Map.class).invoke(cv, base, lbl, customProps);
+				type.getMethod("_designercreateview", Object.class, LabelWrapper.class, Map.class).invoke(cv, base.getObject(), lbl, customProps);
 				placed = base;
 				bound = cv;
 				classViews.add(new Object[] {cv, base.getObject()});

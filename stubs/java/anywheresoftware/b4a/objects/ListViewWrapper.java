@@ -28,7 +28,6 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 	@Override
 	public void innerInitialize(final BA ba, final String eventName, boolean keepOldObject) {
 		super.innerInitialize(ba, eventName, keepOldObject);
-		getObject().setOnClickListener(null);
 		if (eventName.length() > 0 && ba.subExists(eventName + "_itemclick")) {
 			getObject().setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -51,7 +51,6 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
 	@Override
 	public void innerInitialize(final BA ba, final String eventName, boolean keepOldObject) {
 		super.innerInitialize(ba, eventName, keepOldObject);
-		getObject().setOnClickListener(null);
 		getObject().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				if (position == selected)

@@ -48,14 +48,14 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		if (eventName.length() == 0)
 			return;
 		eventNames.put(view, eventName);
-		if (ba.subExists(eventName + "_click")) {
+		if (ba.subExists(eventName + "_click") && !(view instanceof android.widget.AdapterView)) {
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					ba.raiseEvent(view, eventName + "_click");
 				}
 			});
 		}
-		if (ba.subExists(eventName + "_longclick")) {
+		if (ba.subExists(eventName + "_longclick") && !(view instanceof android.widget.AdapterView)) {
 			view.setOnLongClickListener(new View.OnLongClickListener() {
 				public boolean onLongClick(View v) {
 					ba.raiseEvent(view, eventName + "_longclick");

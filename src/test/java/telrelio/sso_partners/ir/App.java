@@ -121,7 +121,7 @@ public class App {
 			changed = true;
 			if (i.getComponent() != null && i.getComponent().getPackageName().equals(app.getPackageName()))
 				start(i);
-			else {
+			else if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) {
 				external.add(i);
 				log.add("intent to another app: " + i);
 			}
