@@ -67,10 +67,51 @@ public class App {
 	private volatile boolean running = true;
 
 	public App() throws Exception {
+		newProcess();
 		server = SsoServer.start();
 		watcher = new Thread(this::watchModal, "modal-answers");
 		watcher.setDaemon(true);
 		watcher.start();
+	}
+
+	/**
+	 * Robolectric keeps the app's classes, and so their statics, from one test to the next: each App
+	 * starts as a new process would, with the runtime's and the modules' process state cleared.
+	 */
+	private static void newProcess() throws Exception {
+		anywheresoftware.b4a.BA.applicationContext = null;
+		anywheresoftware.b4a.BA.activities.clear();
+		Msgbox.current = null;
+		Msgbox.progress = null;
+		set(anywheresoftware.b4a.objects.ServiceHelper.StarterHelper.class, "starterStarted", false);
+		set(anywheresoftware.b4a.objects.ServiceHelper.class, "running", null);
+		File dir = new File("target/classes/telrelio/sso_partners/ir");
+		for (String f : dir.list()) {
+			if (!f.endsWith(".class") || f.contains("$"))
+				continue;
+			Class<?> c = Class.forName("telrelio.sso_partners.ir." + f.substring(0, f.length() - 6));
+			set(c, "processBA", null);
+			set(c, "mostCurrent", null);
+			set(c, "previousOne", null);
+			set(c, "isFirst", true);
+			set(c, "firstTime", true);
+			set(c, "afterFirstLayout", false);
+			set(c, "processGlobalsRun", false);
+		}
+	}
+
+	private static void set(Class<?> c, String name, Object value) throws Exception {
+		Field f;
+		try {
+			f = c.getDeclaredField(name);
+		} catch (NoSuchFieldException e) {
+			return;
+		}
+		f.setAccessible(true);
+		if (value == null && java.util.Collection.class.isAssignableFrom(f.getType()))
+			((java.util.Collection<?>) f.get(null)).clear();
+		else
+			f.set(null, value);
 	}
 
 	/** Starts the app from its launcher activity and lets the splash run for ms. */
