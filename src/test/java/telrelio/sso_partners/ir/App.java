@@ -208,10 +208,9 @@ public class App {
 				changed = true;
 			}
 		}
-		if (ShadowToast.shownToastCount() > toastsSeen) {
-			toastsSeen = ShadowToast.shownToastCount();
-			toasts.add(ShadowToast.getTextOfLatestToast());
-		}
+		List<Toast> shown = shadowOf(app).getShownToasts();
+		for (; toastsSeen < shown.size(); toastsSeen++)
+			toasts.add(textOf(shown.get(toastsSeen)));
 		return changed;
 	}
 
@@ -336,6 +335,16 @@ public class App {
 		if (d != null)
 			r.addAll(texts(d.getWindow().getDecorView()));
 		return r;
+	}
+
+	private static String textOf(Toast t) {
+		try {
+			Field f = ShadowToast.class.getDeclaredField("text");
+			f.setAccessible(true);
+			return String.valueOf(f.get(org.robolectric.shadow.api.Shadow.extract(t)));
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	/** The toasts shown since the last call. */

@@ -81,7 +81,13 @@ public class ChatsTest {
 
 	/** Starts screen as the chat popup does, after a login of user 100201 set the statics. */
 	private void open(Class<?> screen) {
+		open(screen, () -> {});
+	}
+
+	/** Opens the screen after the launch, once set has set the statics that its caller sets. */
+	private void open(Class<?> screen, Runnable set) {
 		app.launch(5000);
+		set.run();
 		assertEquals(ME, main._myimei);
 		main._online = 1;
 		act_main_new2._myname = "علی";
@@ -173,11 +179,12 @@ public class ChatsTest {
 		chatFrom(OTHER, ME, "سلام علی");
 		chatFrom(OTHER, "55500003", "پیام به دیگری");
 		chatFrom(ME, OTHER, "سلام مریم");
-		act_newgoftgo._gimei = OTHER;
-		act_newgoftgo._gname = "مریم";
-		act_newgoftgo._gfamily = "احمدی";
-		act_newgoftgo._gostan = "اصفهان";
-		open(act_sendnewchat.class);
+		open(act_sendnewchat.class, () -> {
+			act_newgoftgo._gimei = OTHER;
+			act_newgoftgo._gname = "مریم";
+			act_newgoftgo._gfamily = "احمدی";
+			act_newgoftgo._gostan = "اصفهان";
+		});
 		assertEquals("گفتگوهای من با مریم احمدی از اصفهان", ((TextView) app.find("lbl_girandeh")).getText().toString());
 		assertTrue(text("سلام علی").getText().toString().startsWith(" همکارم "));
 		assertTrue(text("سلام مریم").getText().toString().startsWith(" من "));
