@@ -3,6 +3,7 @@ package anywheresoftware.b4a.keywords;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -360,6 +361,9 @@ public class Common {
 		final Object sender = ba.eventsTarget;
 		BA.handler.post(new Runnable() {
 			public void run() {
+				if (targetBA(ba, component) == null && component instanceof Class
+						&& BroadcastReceiver.class.isAssignableFrom((Class<?>) component))
+					receive((Class<?>) component);
 				final BA t = targetBA(ba, component);
 				if (t == null)
 					return;
@@ -370,6 +374,16 @@ public class Common {
 				});
 			}
 		});
+	}
+
+	/** A receiver module that has not run yet gets a broadcast first, which sets it up. */
+	private static void receive(Class<?> receiver) {
+		try {
+			((BroadcastReceiver) receiver.getDeclaredConstructor().newInstance())
+					.onReceive(BA.applicationContext, new Intent(BA.applicationContext, receiver));
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	public static void CallSubDelayed(BA ba, Object component, String sub) {
