@@ -37,7 +37,8 @@ public class FirebaseNotificationsService {
 
 		/** Raises MessageArrived for a message broadcast; other intents are ignored. */
 		public boolean HandleIntent(Intent intent) {
-			if (intent == null || intent.getExtras() == null)
+			if (intent == null || !"com.google.android.c2dm.intent.RECEIVE".equals(intent.getAction())
+					|| intent.getExtras() == null)
 				return false;
 			RemoteMessageWrapper m = new RemoteMessageWrapper();
 			m.data = intent.getExtras();

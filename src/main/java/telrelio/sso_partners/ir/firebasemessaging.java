@@ -187,9 +187,8 @@ Object buttonText = cb.Initialize().Color(-14969902).Bold().Append(BA.ObjectToCh
 // The button and the dismissal are both routed to myservice, told apart by their action strings.
 notification._addbuttonaction(buttonIcon,buttonText,myservice.getObject(),"action 6");
 notification._deleteaction(myservice.getObject(),"delete action");
-// A random id below 1000 under the shared "tag2" tag means two notifications only replace each
-// other when their ids collide.
-notification._build("\u06cc\u06a9 \u0646\u06a9\u062a\u0647 \u0627\u0632 \u062a\u0627\u0645\u06cc\u0646 \u0622\u06cc\u06cc\u0646",message.GetData().Get("body"),"tag2",main.getObject()).Notify(Common.Rnd(0,1000));
+// Id 1 is the notification that myservice cancels when the button is pressed.
+notification._build("\u06cc\u06a9 \u0646\u06a9\u062a\u0647 \u0627\u0632 \u062a\u0627\u0645\u06cc\u0646 \u0622\u06cc\u06cc\u0646",message.GetData().Get("body"),"tag2",main.getObject()).Notify((int) (1));
  } else if (BA.ObjectToString(message.GetData().Get("title")).equals("ver")) { 
 // Without a stored Ver.txt there is nothing to compare, so no update notice is shown.
 if (Common.File.Exists(Common.File.getDirInternal(),"Ver.txt")) { 
@@ -209,7 +208,7 @@ CanvasWrapper.BitmapWrapper buttonIcon = (CanvasWrapper.BitmapWrapper) AbsObject
 Object buttonText = cb.Initialize().Color(-14969902).Bold().Append(BA.ObjectToCharSequence("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631")).PopAll().getObject();
 notification._addbuttonaction(buttonIcon,buttonText,myservice.getObject(),"action 5");
 notification._deleteaction(myservice.getObject(),"delete action");
-notification._build("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u062a\u0627\u0645\u06cc\u0646 \u0622\u06cc\u06cc\u0646 \u0645\u0646\u062a\u0634\u0631 \u0634\u062f","\u062c\u0647\u062a \u0645\u0634\u0627\u0647\u062f\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0648 \u062f\u0627\u0646\u0644\u0648\u062f \u0622\u0646 \u0628\u0631 \u0631\u0648\u06cc \u0622\u062f\u0631\u0633 \u0632\u06cc\u0631 \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f","tag2",main.getObject()).Notify(Common.Rnd(0,1000));
+notification._build("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u062a\u0627\u0645\u06cc\u0646 \u0622\u06cc\u06cc\u0646 \u0645\u0646\u062a\u0634\u0631 \u0634\u062f","\u062c\u0647\u062a \u0645\u0634\u0627\u0647\u062f\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0648 \u062f\u0627\u0646\u0644\u0648\u062f \u0622\u0646 \u0628\u0631 \u0631\u0648\u06cc \u0622\u062f\u0631\u0633 \u0632\u06cc\u0631 \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f","tag2",main.getObject()).Notify((int) (1));
  };
  };
  } else if (BA.ObjectToString(message.GetData().Get("title")).equals("offline")) { 
