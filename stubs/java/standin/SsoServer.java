@@ -73,6 +73,8 @@ public final class SsoServer {
     private final ExecutorService pool;
     private final Map<String, List<Map<String, String>>> tables = new HashMap<>();
     private final Map<String, String> settings = new HashMap<>();
+    /** The requests received, as "METHOD /path", oldest first. */
+    public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
 
     private SsoServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
@@ -123,6 +125,7 @@ public final class SsoServer {
 
     private void handle(HttpExchange ex) throws IOException {
         Reply r;
+        requests.add(ex.getRequestMethod() + " " + ex.getRequestURI().getPath());
         try {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             Map<String, String> p = new HashMap<>();

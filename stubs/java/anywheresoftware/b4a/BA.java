@@ -95,11 +95,14 @@ public class BA {
 		this.className = className;
 	}
 
-	private static void init(Context context) {
-		if (applicationContext != null)
+	/** Binds the runtime to the app; a test harness that starts a new application binds it anew. */
+	public static void init(Context context) {
+		if (applicationContext == context.getApplicationContext())
 			return;
 		applicationContext = (Application) context.getApplicationContext();
 		packageName = applicationContext.getPackageName();
+		activities.clear();
+		resumed = new WeakReference<Activity>(null);
 		applicationContext.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
 			public void onActivityCreated(Activity a, Bundle b) { activities.add(a); }
 			public void onActivityStarted(Activity a) {}

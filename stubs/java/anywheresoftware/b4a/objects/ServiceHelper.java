@@ -38,7 +38,8 @@ public class ServiceHelper {
 	}
 
 	public static class StarterHelper {
-		private static boolean starterStarted;
+		/** Set once per process; a test harness that starts a new process clears it. */
+		public static boolean starterStarted;
 
 		/** Starts the starter service the first time; the activity goes on at once. */
 		public static boolean startFromActivity(Activity activity, BA processBA, Runnable waitForLayout, boolean isFirst) {

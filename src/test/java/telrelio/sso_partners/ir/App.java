@@ -6,12 +6,18 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -24,7 +30,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 
+import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.Msgbox;
+import anywheresoftware.b4a.objects.ServiceHelper;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 import org.robolectric.Robolectric;
@@ -32,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -63,11 +72,14 @@ public class App {
 	public final ArrayDeque<Integer> answers = new ArrayDeque<>();
 	public final List<String> log = new ArrayList<>();
 	private int toastsSeen;
+	private int requestsSeen;
 	private Thread watcher;
 	private volatile boolean running = true;
 
 	public App() throws Exception {
 		server = SsoServer.start();
+		BA.init(app); // a new process: the runtime binds to this application, the starter runs again
+		ServiceHelper.StarterHelper.starterStarted = false;
 		watcher = new Thread(this::watchModal, "modal-answers");
 		watcher.setDaemon(true);
 		watcher.start();
@@ -125,6 +137,12 @@ public class App {
 				external.add(i);
 				log.add("intent to another app: " + i);
 			}
+		}
+		while ((i = shadowOf(app).getNextStoppedService()) != null) {
+			changed = true;
+			for (Class<?> c : new ArrayList<>(services.keySet()))
+				if (c.getName().equals(i.getComponent().getClassName()))
+					services.remove(c).destroy();
 		}
 		while ((i = shadowOf(app).getNextStartedService()) != null) {
 			changed = true;
@@ -200,6 +218,52 @@ public class App {
 			pump(20);
 		}
 		return cond.getAsBoolean();
+	}
+
+	/** Delivers a push message (its data as extras) as Android delivers it to the app's receiver. */
+	public void push(String title, String body) {
+		Intent i = new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName());
+		i.putExtra("from", "/topics/general");
+		i.putExtra("title", title);
+		i.putExtra("body", body);
+		app.sendBroadcast(i);
+		pump(50);
+	}
+
+	/** The network comes up (WIFI, CONNECTED) or goes down, with the broadcast Android sends. */
+	@SuppressWarnings("deprecation")
+	public void network(boolean up) {
+		ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setActiveNetworkInfo(up ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+				ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+		Intent i = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+		if (!up)
+			i.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true);
+		app.sendBroadcast(i);
+		pump(50);
+	}
+
+	/** The notifications that show, oldest first. */
+	public List<Notification> notifications() {
+		List<Notification> r = new ArrayList<>(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications());
+		r.sort((a, b) -> Long.compare(a.when, b.when));
+		return r;
+	}
+
+	/** Taps the newest notification ("tap"), its first button ("button"), or swipes it away ("dismiss"). */
+	public void notification(String what) throws Exception {
+		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+		List<Notification> all = notifications();
+		Notification n = all.get(all.size() - 1);
+		if (what.equals("dismiss") || what.equals("tap") && (n.flags & Notification.FLAG_AUTO_CANCEL) != 0)
+			for (android.service.notification.StatusBarNotification s : nm.getActiveNotifications())
+				if (s.getNotification() == n)
+					nm.cancel(s.getTag(), s.getId()); // the system takes it away
+		PendingIntent pi = what.equals("tap") ? n.contentIntent : what.equals("button") ? n.actions[0].actionIntent : n.deleteIntent;
+		log.add("notification " + what + ": " + n.extras.getCharSequence(Notification.EXTRA_TITLE));
+		if (pi != null)
+			pi.send();
+		pump(300);
 	}
 
 	/** Answers modal message boxes from another thread, as the user would. */
@@ -464,6 +528,14 @@ public class App {
 			sb.append("dialog: ").append(describe(d)).append('\n');
 		for (String t : newToasts())
 			sb.append("toast: ").append(t).append('\n');
+		synchronized (server.requests) {
+			for (; requestsSeen < server.requests.size(); requestsSeen++)
+				sb.append("request: ").append(server.requests.get(requestsSeen)).append('\n');
+		}
+		for (Notification n : notifications())
+			sb.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
+					.append(n.extras.getCharSequence(Notification.EXTRA_TEXT))
+					.append(n.actions == null ? "" : " | [" + n.actions[0].title + "]").append('\n');
 		for (String l : log)
 			sb.append(l).append('\n');
 		log.clear();

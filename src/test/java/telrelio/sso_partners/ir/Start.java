@@ -1,5 +1,7 @@
 package telrelio.sso_partners.ir;
 
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,7 +13,8 @@ import java.io.File;
 /**
  * The start command: starts the server stand-in, launches the app as Android would and runs the
  * steps given in -Dsteps, separated by ";": wait MS, type NAME TEXT, click NAME, longclick NAME,
- * answer N (1 positive/allow, 2 neutral/deny, 3 negative), back, shot. After each step it prints
+ * answer N (1 positive/allow, 2 neutral/deny, 3 negative), back, push TITLE BODY,
+ * network on|off, notification tap|button|dismiss, stop SERVICE, shot. After each step it prints
  * what shows and writes target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +42,10 @@ public class Start {
 					case "longclick": app.longClick(step.substring(10).trim()); break;
 					case "answer": app.answer(Integer.parseInt(p[1])); break;
 					case "back": app.back(); break;
+					case "push": app.push(p[1], p.length > 2 ? p[2] : ""); break;
+					case "network": app.network(p[1].equals("on")); break;
+					case "notification": app.notification(p[1]); break;
+					case "stop": app.app.stopService(new Intent(app.app, Class.forName(app.app.getPackageName() + "." + p[1]))); break;
 					case "shot": break;
 					default: throw new IllegalArgumentException("unknown step: " + step);
 				}
