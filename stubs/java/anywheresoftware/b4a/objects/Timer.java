@@ -4,17 +4,24 @@ import anywheresoftware.b4a.BA;
 
 /**
  * Stand-in for B4A's Timer: while enabled it raises &lt;eventName&gt;_tick every interval, on the main
- * thread; ticks are skipped while the owning activity is paused.
+ * thread; ticks are skipped while the owning activity is paused, and the timer stops when the
+ * activity instance that initialized it has finished.
  */
 public class Timer {
 	private BA ba;
 	private String event;
 	private long interval;
 	private boolean enabled;
+	private java.lang.ref.WeakReference<android.app.Activity> owner;
 	private final Runnable tick = new Runnable() {
 		public void run() {
 			if (!enabled)
 				return;
+			android.app.Activity a = owner == null ? null : owner.get();
+			if (owner != null && (a == null || a.isFinishing())) {
+				enabled = false;
+				return;
+			}
 			BA.handler.postDelayed(this, interval);
 			if (!ba.isActivityPaused()) // also while another module's event (a modal box) runs
 				ba.raiseEvent2(Timer.this, false, event, false);
@@ -26,6 +33,8 @@ public class Timer {
 		this.ba = ba;
 		this.event = eventName.toLowerCase(BA.cul) + "_tick";
 		this.interval = interval;
+		BA activityBA = ba.sharedProcessBA != null && ba.sharedProcessBA.activityBA != null ? ba.sharedProcessBA.activityBA.get() : null;
+		owner = activityBA != null && activityBA.activity != null ? new java.lang.ref.WeakReference<android.app.Activity>(activityBA.activity) : null;
 	}
 
 	public boolean IsInitialized() {

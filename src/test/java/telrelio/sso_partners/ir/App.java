@@ -79,8 +79,7 @@ public class App {
 	public App() throws Exception {
 		newProcess();
 		server = SsoServer.start();
-		BA.init(app); // a new process: the runtime binds to this application, the starter runs again
-		ServiceHelper.StarterHelper.starterStarted = false;
+		BA.init(app);
 		watcher = new Thread(this::watchModal, "modal-answers");
 		watcher.setDaemon(true);
 		watcher.start();
@@ -95,7 +94,7 @@ public class App {
 		anywheresoftware.b4a.BA.activities.clear();
 		Msgbox.current = null;
 		Msgbox.progress = null;
-		set(anywheresoftware.b4a.objects.ServiceHelper.StarterHelper.class, "starterStarted", false);
+		ServiceHelper.StarterHelper.starterStarted = false;
 		set(anywheresoftware.b4a.objects.ServiceHelper.class, "running", null);
 		File dir = new File("target/classes/telrelio/sso_partners/ir");
 		for (String f : dir.list()) {
