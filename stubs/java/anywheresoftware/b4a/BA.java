@@ -154,6 +154,17 @@ public class BA {
 		return subs() != null && subs().containsKey(sub.toLowerCase(cul));
 	}
 
+	/** Runs a message of a modal loop as the main loop would: its events are not nested in the one that opened the loop. */
+	public static void dispatchModal(android.os.Message m) {
+		int was = running;
+		running = 0;
+		try {
+			m.getTarget().dispatchMessage(m);
+		} finally {
+			running = was;
+		}
+	}
+
 	public Object raiseEvent(Object sender, String event, Object... params) {
 		return raiseEvent2(sender, false, event, false, params);
 	}

@@ -275,7 +275,7 @@ public class Common {
 				Message m = (Message) next.invoke(queue);
 				if (m == null)
 					return;
-				m.getTarget().dispatchMessage(m);
+				BA.dispatchModal(m);
 			}
 		} catch (ReflectiveOperationException e) {
 			Throwable t = e.getCause() != null ? e.getCause() : e;

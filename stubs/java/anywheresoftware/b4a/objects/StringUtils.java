@@ -13,7 +13,7 @@ public class StringUtils {
 				: view.getWidth();
 		width = Math.max(1, width - view.getPaddingLeft() - view.getPaddingRight());
 		StaticLayout l = StaticLayout.Builder.obtain(text, 0, text.length(), view.getPaint(), width)
-				.setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
+				.setAlignment(Layout.Alignment.ALIGN_NORMAL).setUseLineSpacingFromFallbacks(view.isFallbackLineSpacing()).build();
 		return l.getHeight();
 	}
 }

@@ -281,6 +281,8 @@ public class App {
 			if (!t.isEmpty())
 				r.add(t.replace('\n', ' '));
 		}
+		if (v instanceof android.webkit.WebView && shadowOf((android.webkit.WebView) v).getLastLoadDataWithBaseURL() != null)
+			r.add(shadowOf((android.webkit.WebView) v).getLastLoadDataWithBaseURL().data.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());
 		if (v instanceof ViewGroup)
 			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
 				collect(((ViewGroup) v).getChildAt(i), r);
@@ -425,10 +427,13 @@ public class App {
 	/** The back key, as the activity in front receives it. */
 	public void back() {
 		Activity a = top();
-		if (!a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
+		// down then up through one dispatcher state, so a key that the down event starts tracking
+		// (Activity's default back) reaches onBackPressed on the up event, as on a device
+		KeyEvent.DispatcherState state = new KeyEvent.DispatcherState();
+		if (!new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK).dispatch(a, state, a))
 			a.onBackPressed();
 		else
-			a.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+			new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK).dispatch(a, state, a);
 		pump(50);
 	}
 
