@@ -1256,6 +1256,11 @@ _jo.setObject((java.lang.Object)((mostCurrent._lbl_text_bakhsh.getObject())));
 // _ii is reset to the first match in the text as it stands after highlighting. btn_next and
 // btn_per then step from that point.
 _ii = mostCurrent._lbl_text_bakhsh.getText().indexOf(_kalameh);
+// no match: getLineForOffset(-1) gives line 0 and throws nothing, so say so here
+if (_ii==-1) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u06a9\u0644\u0645\u0647 \u0627\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f!"),anywheresoftware.b4a.keywords.Common.False);
+if (true) return "";
+ };
 _top = (int)(BA.ObjectToNumber(_jo.RunMethodJO("getLayout",(Object[])(anywheresoftware.b4a.keywords.Common.Null)).RunMethod("getLineTop",new Object[]{_jo.RunMethodJO("getLayout",(Object[])(anywheresoftware.b4a.keywords.Common.Null)).RunMethod("getLineForOffset",new Object[]{_ii})})));
 mostCurrent._scrollview1.setScrollPosition(_top);
 anywheresoftware.b4a.keywords.Common.DoEvents();
