@@ -384,6 +384,8 @@ public class App {
 			if (!t.isEmpty())
 				r.add(t.replace('\n', ' '));
 		}
+		if (v instanceof android.webkit.WebView && shadowOf((android.webkit.WebView) v).getLastLoadDataWithBaseURL() != null)
+			r.add(shadowOf((android.webkit.WebView) v).getLastLoadDataWithBaseURL().data.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());
 		if (v instanceof ViewGroup)
 			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
 				collect(((ViewGroup) v).getChildAt(i), r);
