@@ -23,8 +23,7 @@ public class Timer {
 				return;
 			}
 			BA.handler.postDelayed(this, interval);
-			if (!ba.isActivityPaused()) // also while another module's event (a modal box) runs
-				ba.raiseEvent2(Timer.this, false, event, false);
+			ba.raiseEvent2(Timer.this, false, event, false);
 		}
 	};
 
