@@ -51,8 +51,8 @@ public class BA {
 	private Exception lastException;
 	private final HashMap<String, ArrayList<Object[]>> waitFors = new HashMap<String, ArrayList<Object[]>>();
 	private final ArrayList<Runnable> whenResumed = new ArrayList<Runnable>();
-	/** How many events are being run now: an event raised from within another one always runs. */
-	private static int running;
+	/** How many events of this module are being run now: an event raised from within another one of the same module always runs. */
+	private int running;
 
 	/** Process BA (parent null) or activity BA (parent is the process BA, vg the activity's layout). */
 	public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
@@ -160,13 +160,14 @@ public class BA {
 
 	public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissingSub, Object... params) {
 		event = event.toLowerCase(cul);
-		if (!allowDuringPause && running == 0 && isActivityPaused()) {
+		BA root = root();
+		if (!allowDuringPause && root.running == 0 && isActivityPaused()) {
 			LogInfo("ignoring event: " + event);
 			return null;
 		}
 		Object previous = senderHolder.get();
 		senderHolder.set(sender);
-		running++;
+		root.running++;
 		try {
 			ArrayList<Object[]> waiting = waitFors.get(event);
 			if (waiting != null) {
@@ -198,7 +199,7 @@ public class BA {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		} finally {
-			running--;
+			root.running--;
 			senderHolder.set(previous);
 		}
 	}
@@ -268,6 +269,10 @@ public class BA {
 			for (Runnable r : list)
 				r.run();
 		}
+	}
+
+	private BA root() {
+		return parent != null ? parent.root() : this;
 	}
 
 	public boolean isActivityPaused() {

@@ -304,7 +304,7 @@ public class App {
 		return r;
 	}
 
-	/** The view that a module field _name holds, or that raises events under name, or that shows text name. */
+	/** The view that a module field _name holds, or that raises events under name (name#tag: the one with that tag), or that shows text name. */
 	public View find(String name) {
 		String lower = name.toLowerCase();
 		for (View v : roots()) {
@@ -312,6 +312,12 @@ public class App {
 			if (f != null)
 				return f;
 		}
+		if (lower.matches("\\S+#\\S+"))
+			for (View v : roots()) {
+				View f = findEvent(v, lower.substring(0, lower.indexOf('#')), lower.substring(lower.indexOf('#') + 1));
+				if (f != null)
+					return f;
+			}
 		for (Object module : modules()) {
 			try {
 				Field f = module.getClass().getDeclaredField("_" + lower);
@@ -351,13 +357,17 @@ public class App {
 	}
 
 	private static View findEvent(View v, String name) {
+		return findEvent(v, name, null);
+	}
+
+	private static View findEvent(View v, String name, String tag) {
 		if (v.getVisibility() != View.VISIBLE)
 			return null;
-		if (name.equals(ViewWrapper.eventNames.get(v)))
+		if (name.equals(ViewWrapper.eventNames.get(v)) && (tag == null || tag.equals(String.valueOf(v.getTag()))))
 			return v;
 		if (v instanceof ViewGroup)
 			for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
-				View f = findEvent(((ViewGroup) v).getChildAt(i), name);
+				View f = findEvent(((ViewGroup) v).getChildAt(i), name, tag);
 				if (f != null)
 					return f;
 			}
@@ -425,10 +435,12 @@ public class App {
 	/** The back key, as the activity in front receives it. */
 	public void back() {
 		Activity a = top();
-		if (!a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
+		// dispatched with a dispatcher state, so that a key the activity leaves to Android is tracked and goes back
+		KeyEvent.DispatcherState state = new KeyEvent.DispatcherState();
+		if (!new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK).dispatch(a, state, a))
 			a.onBackPressed();
 		else
-			a.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+			new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK).dispatch(a, state, a);
 		pump(50);
 	}
 
