@@ -530,8 +530,8 @@ _wake.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 // activity.
 _timershowpdf.Initialize(processBA,"timershowpdf",(long) (2000));
 mostCurrent._downloader.Initialize(processBA,mostCurrent._conf);
-// The title is taken from act_nopaymankaritype's _name.
-mostCurrent._lbl_title.setText(BA.ObjectToCharSequence(mostCurrent._act_nopaymankaritype._name));
+// The title is the name chosen in act_atiye_type.
+mostCurrent._lbl_title.setText(BA.ObjectToCharSequence(mostCurrent._act_atiye_type._name));
 mostCurrent._m1[(int) (0)].Initialize();
 mostCurrent._m1[(int) (1)].Initialize();
 mostCurrent._m1[(int) (2)].Initialize();
@@ -693,6 +693,7 @@ try {
 if (_isinsidedir(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_fav_namefordown) && anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_fav_namefordown)) {
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_fav_namefordown);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0641\u0627\u06cc\u0644 "+_fav_name+" \u062d\u0630\u0641 \u06af\u0631\u062f\u06cc\u062f "),anywheresoftware.b4a.keywords.Common.True);
+_refresh();
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0641\u0627\u06cc\u0644 "+_fav_name+" \u062f\u0631 \u062d\u0627\u0641\u0638\u0647 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0634\u062a "),anywheresoftware.b4a.keywords.Common.True);
  };
@@ -921,6 +922,7 @@ return "";
  * Runs on every tick while the timer is enabled.
  */
 public static String  _timershowpdf_tick() throws Exception{
+_refresh();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_readpdf.getObject()));
 return "";
 }

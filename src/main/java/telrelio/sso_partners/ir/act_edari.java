@@ -739,6 +739,7 @@ try {
 if (_isininternaldir(_fav_namefordown) && File.Exists(File.getDirInternal(),_fav_namefordown)) { 
 File.Delete(File.getDirInternal(),_fav_namefordown);
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0641\u0627\u06cc\u0644 "+_fav_name+" \u062d\u0630\u0641 \u06af\u0631\u062f\u06cc\u062f "),true);
+_refresh();
  }else {
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0641\u0627\u06cc\u0644 "+_fav_name+" \u062f\u0631 \u062d\u0627\u0641\u0638\u0647 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0634\u062a "),true);
  };
@@ -941,6 +942,7 @@ return "";
  */
 public static String  _timershowpdf_tick() throws Exception{
 if (main._online==1) { 
+_refresh();
 Common.StartActivity(processBA,act_readpdf.getObject());
 };
 return "";

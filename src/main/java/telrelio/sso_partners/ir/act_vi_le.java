@@ -707,6 +707,7 @@ try {
 if (isInInternalDir(_fav_namefordown) && anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_fav_namefordown)) { 
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_fav_namefordown);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(("\u0641\u0627\u06cc\u0644 "+_fav_name+" \u062d\u0630\u0641 \u06af\u0631\u062f\u06cc\u062f ")),anywheresoftware.b4a.keywords.Common.True);
+_refresh();
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(("\u0641\u0627\u06cc\u0644 "+_fav_name+" \u062f\u0631 \u062d\u0627\u0641\u0638\u0647 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0634\u062a ")),anywheresoftware.b4a.keywords.Common.True);
  };
@@ -924,6 +925,9 @@ return "";
 public static String  _timershowpdf_tick() throws Exception{
 // The tick opens the player only in online mode.
 if (mostCurrent._main._online==1) { 
+// The player opens once per finished download.
+_timershowpdf.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_refresh();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_playvideo.getObject()));
  };
 return "";

@@ -568,7 +568,7 @@ _r.Target = (Object)(mostCurrent._ulv1.getObject());
 // Hides the vertical scroll bar through reflection on the underlying view.
 _r.RunMethod2("setVerticalScrollBarEnabled",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.False),"java.lang.boolean");
 _refresh();
-// Fires every 2000 ms once enabled by a finished download. Each tick starts act_playsound.
+// Fires 2000 ms after a finished download enables it. The tick disables it and starts act_playsound.
 _timershowpdf.Initialize(processBA,"timershowpdf",(long) (2000));
 mostCurrent._downloader.Initialize(processBA,mostCurrent._conf);
 return "";
@@ -707,6 +707,7 @@ try {
 if (_isinternalfile(_fav_namefordown) && anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_fav_namefordown)) {
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_fav_namefordown);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("فایل "+_fav_name+" حذف گردید "),anywheresoftware.b4a.keywords.Common.True);
+_refresh();
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("فایل "+_fav_name+" در حافظه وجود نداشت "),anywheresoftware.b4a.keywords.Common.True);
  };
@@ -945,6 +946,8 @@ return "";
 }
 public static String  _timershowpdf_tick() throws Exception{
 if (mostCurrent._main._online==1) { 
+_timershowpdf.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_refresh();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_playsound.getObject()));
  };
 return "";
