@@ -2,6 +2,7 @@ package ariagp.amin.shahedi;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.http.HttpClientWrapper;
+import anywheresoftware.b4a.keywords.Common;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -16,7 +17,7 @@ import java.util.Locale;
  * and name on a background thread (through the sso.server setting, as the HTTP library does) and
  * raises ariamultithreaddownload_onprogress(downloaded, total, percent, bytesPerSecond) and
  * ariamultithreaddownload_oncompleted, or ariamultithreaddownload_onerror(message) when the module
- * has that sub, with the download's tag as the sender.
+ * has that sub (else the failure shows as a toast), with the download's tag as the sender.
  */
 public class AriaMultiThreadDownload {
 	private BA ba;
@@ -63,9 +64,19 @@ public class AriaMultiThreadDownload {
 					if (ba.subExists("ariamultithreaddownload_onerror"))
 						ba.raiseEventFromDifferentThread(tag, null, 0, "ariamultithreaddownload_onerror", false,
 								new Object[] {e.toString()});
+					else
+						toast("خطا در دانلود: " + e.getMessage());
 				}
 			}
 		}).start();
+	}
+
+	private static void toast(final String message) {
+		BA.handler.post(new Runnable() {
+			public void run() {
+				Common.ToastMessageShow(message, true);
+			}
+		});
 	}
 
 	public static class Utils {
