@@ -51,8 +51,8 @@ public class BA {
 	private Exception lastException;
 	private final HashMap<String, ArrayList<Object[]>> waitFors = new HashMap<String, ArrayList<Object[]>>();
 	private final ArrayList<Runnable> whenResumed = new ArrayList<Runnable>();
-	/** How many events are being run now: an event raised from within another one always runs. */
-	private static int running;
+	/** How many events of this module are being run now: an event raised from within another one of the same module always runs. */
+	private int running;
 
 	/** Process BA (parent null) or activity BA (parent is the process BA, vg the activity's layout). */
 	public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
@@ -157,30 +157,20 @@ public class BA {
 		return subs() != null && subs().containsKey(sub.toLowerCase(cul));
 	}
 
-	/** Runs a message of a modal loop as the main loop would: its events are not nested in the one that opened the loop. */
-	public static void dispatchModal(android.os.Message m) {
-		int was = running;
-		running = 0;
-		try {
-			m.getTarget().dispatchMessage(m);
-		} finally {
-			running = was;
-		}
-	}
-
 	public Object raiseEvent(Object sender, String event, Object... params) {
 		return raiseEvent2(sender, false, event, false, params);
 	}
 
 	public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissingSub, Object... params) {
 		event = event.toLowerCase(cul);
-		if (!allowDuringPause && running == 0 && isActivityPaused()) {
+		BA root = root();
+		if (!allowDuringPause && root.running == 0 && isActivityPaused()) {
 			LogInfo("ignoring event: " + event);
 			return null;
 		}
 		Object previous = senderHolder.get();
 		senderHolder.set(sender);
-		running++;
+		root.running++;
 		try {
 			ArrayList<Object[]> waiting = waitFors.get(event);
 			if (waiting != null) {
@@ -212,7 +202,7 @@ public class BA {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		} finally {
-			running--;
+			root.running--;
 			senderHolder.set(previous);
 		}
 	}
@@ -282,6 +272,10 @@ public class BA {
 			for (Runnable r : list)
 				r.run();
 		}
+	}
+
+	private BA root() {
+		return parent != null ? parent.root() : this;
 	}
 
 	public boolean isActivityPaused() {

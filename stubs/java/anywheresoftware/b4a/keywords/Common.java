@@ -276,7 +276,7 @@ public class Common {
 				Message m = (Message) next.invoke(queue);
 				if (m == null)
 					return;
-				BA.dispatchModal(m);
+				m.getTarget().dispatchMessage(m);
 			}
 		} catch (ReflectiveOperationException e) {
 			Throwable t = e.getCause() != null ? e.getCause() : e;
