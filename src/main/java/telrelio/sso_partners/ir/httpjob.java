@@ -108,9 +108,10 @@ _errormessage = _error;
 Common.CallSubDelayed2(ba,_target,"JobDone",this);
 }
 /**
- * The reply as UTF-8 text.
+ * The reply as UTF-8 text; "" when no reply arrived (a failed job).
  */
 public String  _getstring() throws Exception{
+if (_out == null) return "";
 return new String(_out.toByteArray(),"UTF8");
 }
 public File.InputStreamWrapper  _getinputstream() throws Exception{

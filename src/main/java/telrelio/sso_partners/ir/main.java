@@ -1112,6 +1112,7 @@ Common.Msgbox(BA.ObjectToCharSequence("لطفا گفتگوهای خود را ب�
 Common.File.WriteString(Common.File.getDirInternal(),"CountMessageGIMEI.txt",_sum_gimei);
  };
  };
+ };
 if ((_job._jobname).equals("Login")) { 
 Common.ProgressDialogHide();
 Common.LogImpl("4917625","پاسخ سرور برای لاگین: "+_job._getstring(),0);
@@ -1125,7 +1126,6 @@ Common.ToastMessageShow(BA.ObjectToCharSequence("شماره پرسنلی صحی�
  };
  }else {
 Common.ToastMessageShow(BA.ObjectToCharSequence("خطا در برقراری ارتباط با سرور ورود."),Common.True);
- };
  };
  };
 _job._release();
