@@ -71,8 +71,12 @@ public class BA {
 		this.parent = processBA;
 		this.className = className;
 		this.eventsTarget = null;
-		if (context instanceof Activity)
+		if (context instanceof Activity) {
 			activity = (Activity) context;
+			// the first activity is created before init registers the lifecycle callbacks
+			if (!activities.contains(activity))
+				activities.add(activity);
+		}
 		if (context instanceof Service)
 			service = (Service) context;
 		if (processBA == null) {
