@@ -112,6 +112,16 @@ public final class SsoServer {
         t("offline").add(r);
     }
 
+    /** Sets a value that the seed's top level holds, e.g. "version" (what get_ver.php answers). */
+    public synchronized void setSetting(String key, String value) {
+        settings.put(key, value);
+    }
+
+    /** Appends a record to a table, as the server's own side would (e.g. a public message). */
+    public synchronized void addRow(String table, Map<String, String> record) {
+        t(table).add(new LinkedHashMap<>(record));
+    }
+
     public synchronized List<Map<String, String>> rows(String table) {
         return copies(t(table));
     }
