@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.app.Service;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ComponentInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,11 +22,14 @@ import android.view.ViewParent;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
 
+import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.Msgbox;
+import anywheresoftware.b4a.objects.ServiceHelper;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 import org.robolectric.Robolectric;
@@ -37,9 +42,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -67,10 +74,46 @@ public class App {
 	private volatile boolean running = true;
 
 	public App() throws Exception {
+		newProcess();
 		server = SsoServer.start();
 		watcher = new Thread(this::watchModal, "modal-answers");
 		watcher.setDaemon(true);
 		watcher.start();
+	}
+
+	/**
+	 * Robolectric keeps the app's classes, and so their static fields, from one test to the next,
+	 * where Android would start a new process: forget the components' and the runtime's process
+	 * state, so that the app starts afresh (process globals again, files in this test's folder).
+	 * Called again once the app has ended, the next launch is a start in a new process.
+	 */
+	public void newProcess() throws Exception {
+		if (BA.applicationContext != app)
+			BA.applicationContext = null;
+		BA.activities.clear();
+		Msgbox.current = null;
+		Msgbox.progress = null;
+		Field started = ServiceHelper.StarterHelper.class.getDeclaredField("starterStarted");
+		started.setAccessible(true);
+		started.set(null, false);
+		PackageInfo p = app.getPackageManager().getPackageInfo(app.getPackageName(),
+				PackageManager.GET_ACTIVITIES | PackageManager.GET_SERVICES | PackageManager.GET_RECEIVERS);
+		List<ComponentInfo> components = new ArrayList<>();
+		for (ComponentInfo[] cs : new ComponentInfo[][] {p.activities, p.services, p.receivers})
+			if (cs != null)
+				components.addAll(Arrays.asList(cs));
+		for (ComponentInfo c : components)
+			for (Field f : Class.forName(c.name).getDeclaredFields()) {
+				if (!Modifier.isStatic(f.getModifiers()) || Modifier.isFinal(f.getModifiers()))
+					continue;
+				f.setAccessible(true);
+				switch (f.getName()) {
+					case "processBA", "mostCurrent", "previousOne" -> f.set(null, null);
+					case "isFirst" -> f.set(null, true);
+					case "afterFirstLayout", "processGlobalsRun" -> f.set(null, false);
+					default -> { }
+				}
+			}
 	}
 
 	/** Starts the app from its launcher activity and lets the splash run for ms. */
@@ -207,7 +250,7 @@ public class App {
 		Dialog handled = null;
 		while (running) {
 			Dialog d = Msgbox.current;
-			if (d != null && d != handled) {
+			if (d != null && d != handled && d.isShowing()) { // not one closed under a nested box
 				handled = d;
 				final Dialog dialog = d;
 				final int which = answers.isEmpty() ? 1 : answers.poll();
@@ -416,6 +459,18 @@ public class App {
 			v.performClick();
 	}
 
+	/** Picks the item showing text in the spinner whose event name or field is name. */
+	public void select(String name, String item) {
+		Spinner s = (Spinner) find(name);
+		for (int i = 0; i < s.getCount(); i++)
+			if (String.valueOf(s.getItemAtPosition(i)).trim().equals(item.trim())) {
+				s.setSelection(i);
+				pump(50);
+				return;
+			}
+		throw new AssertionError("no item " + item + " in " + name);
+	}
+
 	public void type(String name, String text) {
 		View v = find(name);
 		((EditText) v).setText(text);
@@ -425,10 +480,13 @@ public class App {
 	/** The back key, as the activity in front receives it. */
 	public void back() {
 		Activity a = top();
-		if (!a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
+		// dispatched with a DispatcherState, as Android does: the key up is tracked when the key down asked for it
+		KeyEvent.DispatcherState state = new KeyEvent.DispatcherState();
+		KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+		if (!down.dispatch(a, state, a))
 			a.onBackPressed();
 		else
-			a.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+			KeyEvent.changeAction(down, KeyEvent.ACTION_UP).dispatch(a, state, a);
 		pump(50);
 	}
 

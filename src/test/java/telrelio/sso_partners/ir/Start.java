@@ -7,12 +7,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.Arrays;
 
 /**
  * The start command: starts the server stand-in, launches the app as Android would and runs the
  * steps given in -Dsteps, separated by ";": wait MS, type NAME TEXT, click NAME, longclick NAME,
- * answer N (1 positive/allow, 2 neutral/deny, 3 negative), back, shot. After each step it prints
- * what shows and writes target/screens/NN.png.
+ * select NAME ITEM, answer N (1 positive/allow, 2 neutral/deny, 3 negative; answers given first
+ * are for the launch), back, launch (starts the ended app again, in a new process), shot. After
+ * each step it prints what shows and writes target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,10 +25,15 @@ public class Start {
 		String steps = System.getProperty("steps", "");
 		App app = new App();
 		try {
+			String[] all = steps.split(";");
+			int first = 0;
+			// answers before any other step are for the launch (a permission request, a box at start)
+			for (; first < all.length && all[first].trim().startsWith("answer "); first++)
+				app.answer(Integer.parseInt(all[first].trim().substring(7).trim()));
 			app.launch(100);
 			System.out.println("== start\n" + app.report());
 			int n = 0;
-			for (String step : steps.split(";")) {
+			for (String step : Arrays.copyOfRange(all, first, all.length)) {
 				step = step.trim();
 				if (step.isEmpty())
 					continue;
@@ -38,6 +45,8 @@ public class Start {
 					case "click": app.click(step.substring(6).trim()); break;
 					case "longclick": app.longClick(step.substring(10).trim()); break;
 					case "answer": app.answer(Integer.parseInt(p[1])); break;
+					case "select": app.select(p[1], p.length > 2 ? p[2] : ""); break;
+					case "launch": app.newProcess(); app.launch(100); break;
 					case "back": app.back(); break;
 					case "shot": break;
 					default: throw new IllegalArgumentException("unknown step: " + step);
