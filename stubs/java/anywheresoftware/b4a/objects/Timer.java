@@ -23,7 +23,8 @@ public class Timer {
 				return;
 			}
 			BA.handler.postDelayed(this, interval);
-			ba.raiseEvent2(Timer.this, false, event, false);
+			if (!ba.isActivityPaused()) // also when the tick comes inside another module's modal box
+				ba.raiseEvent2(Timer.this, false, event, false);
 		}
 	};
 

@@ -13,6 +13,8 @@ import android.app.Service;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ComponentInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -26,6 +28,7 @@ import android.view.ViewParent;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -46,9 +49,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -86,43 +91,40 @@ public class App {
 	}
 
 	/**
-	 * Robolectric keeps the app's classes, and so their statics, from one test to the next: each App
-	 * starts as a new process would, with the runtime's and the modules' process state cleared.
+	 * Robolectric keeps the app's classes, and so their static fields, from one test to the next,
+	 * where Android would start a new process: forget the components' and the runtime's process
+	 * state, so that the app starts afresh (process globals again, files in this test's folder).
+	 * Called again once the app has ended, the next launch is a start in a new process.
 	 */
-	private static void newProcess() throws Exception {
-		anywheresoftware.b4a.BA.applicationContext = null;
-		anywheresoftware.b4a.BA.activities.clear();
+	public void newProcess() throws Exception {
+		if (BA.applicationContext != app)
+			BA.applicationContext = null;
+		BA.activities.clear();
+		services.clear();
 		Msgbox.current = null;
 		Msgbox.progress = null;
 		ServiceHelper.StarterHelper.starterStarted = false;
-		set(anywheresoftware.b4a.objects.ServiceHelper.class, "running", null);
-		File dir = new File("target/classes/telrelio/sso_partners/ir");
-		for (String f : dir.list()) {
-			if (!f.endsWith(".class") || f.contains("$"))
-				continue;
-			Class<?> c = Class.forName("telrelio.sso_partners.ir." + f.substring(0, f.length() - 6));
-			set(c, "processBA", null);
-			set(c, "mostCurrent", null);
-			set(c, "previousOne", null);
-			set(c, "isFirst", true);
-			set(c, "firstTime", true);
-			set(c, "afterFirstLayout", false);
-			set(c, "processGlobalsRun", false);
-		}
-	}
-
-	private static void set(Class<?> c, String name, Object value) throws Exception {
-		Field f;
-		try {
-			f = c.getDeclaredField(name);
-		} catch (NoSuchFieldException e) {
-			return;
-		}
-		f.setAccessible(true);
-		if (value == null && java.util.Collection.class.isAssignableFrom(f.getType()))
-			((java.util.Collection<?>) f.get(null)).clear();
-		else
-			f.set(null, value);
+		Field running = ServiceHelper.class.getDeclaredField("running");
+		running.setAccessible(true);
+		((List<?>) running.get(null)).clear();
+		PackageInfo p = app.getPackageManager().getPackageInfo(app.getPackageName(),
+				PackageManager.GET_ACTIVITIES | PackageManager.GET_SERVICES | PackageManager.GET_RECEIVERS);
+		List<ComponentInfo> components = new ArrayList<>();
+		for (ComponentInfo[] cs : new ComponentInfo[][] {p.activities, p.services, p.receivers})
+			if (cs != null)
+				components.addAll(Arrays.asList(cs));
+		for (ComponentInfo c : components)
+			for (Field f : Class.forName(c.name).getDeclaredFields()) {
+				if (!Modifier.isStatic(f.getModifiers()) || Modifier.isFinal(f.getModifiers()))
+					continue;
+				f.setAccessible(true);
+				switch (f.getName()) {
+					case "processBA", "mostCurrent", "previousOne" -> f.set(null, null);
+					case "isFirst", "firstTime" -> f.set(null, true);
+					case "afterFirstLayout", "processGlobalsRun" -> f.set(null, false);
+					default -> { }
+				}
+			}
 	}
 
 	/** Starts the app from its launcher activity and lets the splash run for ms. */
@@ -310,7 +312,7 @@ public class App {
 		Dialog handled = null;
 		while (running) {
 			Dialog d = Msgbox.current;
-			if (d != null && d != handled) {
+			if (d != null && d != handled && d.isShowing()) { // not one closed under a nested box
 				handled = d;
 				final Dialog dialog = d;
 				final int which = answers.isEmpty() ? 1 : answers.poll();
@@ -541,6 +543,18 @@ public class App {
 			v.performClick();
 	}
 
+	/** Picks the item showing text in the spinner whose event name or field is name. */
+	public void select(String name, String item) {
+		Spinner s = (Spinner) find(name);
+		for (int i = 0; i < s.getCount(); i++)
+			if (String.valueOf(s.getItemAtPosition(i)).trim().equals(item.trim())) {
+				s.setSelection(i);
+				pump(50);
+				return;
+			}
+		throw new AssertionError("no item " + item + " in " + name);
+	}
+
 	public void type(String name, String text) {
 		View v = find(name);
 		((EditText) v).setText(text);
@@ -550,13 +564,13 @@ public class App {
 	/** The back key, as the activity in front receives it. */
 	public void back() {
 		Activity a = top();
-		// down then up through one dispatcher state, so a key that the down event starts tracking
-		// (Activity's default back) reaches onBackPressed on the up event, as on a device
+		// dispatched with a DispatcherState, as Android does: the key up is tracked when the key down asked for it
 		KeyEvent.DispatcherState state = new KeyEvent.DispatcherState();
-		if (!new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK).dispatch(a, state, a))
+		KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+		if (!down.dispatch(a, state, a))
 			a.onBackPressed();
 		else
-			new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK).dispatch(a, state, a);
+			KeyEvent.changeAction(down, KeyEvent.ACTION_UP).dispatch(a, state, a);
 		pump(50);
 	}
 
