@@ -54,6 +54,13 @@ public class BA {
 	/** How many events are being run now: an event raised from within another one always runs. */
 	private static int running;
 
+	/** Sets the count of events being run and returns the previous one (for a modal box's loop). */
+	public static int setRunning(int count) {
+		int previous = running;
+		running = count;
+		return previous;
+	}
+
 	/** Process BA (parent null) or activity BA (parent is the process BA, vg the activity's layout). */
 	public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
 		this(context, vg, processBA, className);

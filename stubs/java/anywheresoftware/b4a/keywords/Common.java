@@ -267,6 +267,8 @@ public class Common {
 	private static void waitUntil(boolean[] done) {
 		if (Looper.myLooper() != Looper.getMainLooper())
 			throw new IllegalStateException("A modal dialog must be shown on the main thread.");
+		// the messages that the box runs are events of their own, not nested in the one that opened it
+		int outer = BA.setRunning(0);
 		try {
 			Method next = MessageQueue.class.getDeclaredMethod("next");
 			next.setAccessible(true);
@@ -280,6 +282,8 @@ public class Common {
 		} catch (ReflectiveOperationException e) {
 			Throwable t = e.getCause() != null ? e.getCause() : e;
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
+		} finally {
+			BA.setRunning(outer);
 		}
 	}
 
