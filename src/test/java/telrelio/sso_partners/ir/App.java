@@ -425,10 +425,11 @@ public class App {
 	/** The back key, as the activity in front receives it. */
 	public void back() {
 		Activity a = top();
-		if (!a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
+		// through the window, which tracks the key from down to up as Android does
+		if (!a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
 			a.onBackPressed();
 		else
-			a.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+			a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		pump(50);
 	}
 
