@@ -112,6 +112,11 @@ public final class SsoServer {
         t("offline").add(r);
     }
 
+    /** Empties a table (a test's own call, e.g. for no current exam). */
+    public synchronized void clear(String table) {
+        t(table).clear();
+    }
+
     public synchronized List<Map<String, String>> rows(String table) {
         return copies(t(table));
     }
