@@ -124,6 +124,11 @@ public final class SsoServer {
         t(table).add(new LinkedHashMap<>(record));
     }
 
+    /** Empties a table (a test's own call, e.g. for no current exam). */
+    public synchronized void clear(String table) {
+        t(table).clear();
+    }
+
     public synchronized List<Map<String, String>> rows(String table) {
         return copies(t(table));
     }
