@@ -16,7 +16,8 @@ public class Timer {
 			if (!enabled)
 				return;
 			BA.handler.postDelayed(this, interval);
-			ba.raiseEvent2(Timer.this, false, event, false);
+			if (!ba.isActivityPaused()) // also while another module's event (a modal box) runs
+				ba.raiseEvent2(Timer.this, false, event, false);
 		}
 	};
 
