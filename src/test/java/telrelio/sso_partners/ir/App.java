@@ -24,6 +24,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 
+import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.Msgbox;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
@@ -67,6 +68,10 @@ public class App {
 	private volatile boolean running = true;
 
 	public App() throws Exception {
+		// Robolectric keeps the runtime's statics from test to test: track this test's activities
+		BA.applicationContext = null;
+		BA.activities.clear();
+		new BA(app, null, null, "", "");
 		server = SsoServer.start();
 		watcher = new Thread(this::watchModal, "modal-answers");
 		watcher.setDaemon(true);
@@ -304,9 +309,20 @@ public class App {
 		return r;
 	}
 
-	/** The view that a module field _name holds, or that raises events under name, or that shows text name. */
+	/**
+	 * The view that a module field _name holds, or that raises events under name, or that shows text
+	 * name; name#N is the Nth view (in drawing order) that raises events under name.
+	 */
 	public View find(String name) {
 		String lower = name.toLowerCase();
+		if (lower.matches(".+#\\d+")) {
+			List<View> found = new ArrayList<>();
+			for (View v : roots())
+				collectEvent(v, lower.substring(0, lower.lastIndexOf('#')), found);
+			int n = Integer.parseInt(lower.substring(lower.lastIndexOf('#') + 1));
+			if (n >= 1 && n <= found.size())
+				return found.get(n - 1);
+		}
 		for (View v : roots()) {
 			View f = findEvent(v, lower);
 			if (f != null)
@@ -362,6 +378,16 @@ public class App {
 					return f;
 			}
 		return null;
+	}
+
+	private static void collectEvent(View v, String name, List<View> found) {
+		if (v.getVisibility() != View.VISIBLE)
+			return;
+		if (name.equals(ViewWrapper.eventNames.get(v)))
+			found.add(v);
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+				collectEvent(((ViewGroup) v).getChildAt(i), name, found);
 	}
 
 	private static View findText(View v, String text) {
@@ -425,10 +451,12 @@ public class App {
 	/** The back key, as the activity in front receives it. */
 	public void back() {
 		Activity a = top();
-		if (!a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
+		KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+		if (!a.onKeyDown(KeyEvent.KEYCODE_BACK, down))
 			a.onBackPressed();
-		else
-			a.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		else // as Android, the key up is tracking when the activity started tracking the key down
+			a.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0, 0, 0, 0,
+					(down.getFlags() & KeyEvent.FLAG_START_TRACKING) != 0 ? KeyEvent.FLAG_TRACKING : 0));
 		pump(50);
 	}
 
