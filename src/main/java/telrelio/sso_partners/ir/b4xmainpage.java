@@ -43,7 +43,8 @@ import anywheresoftware.b4a.objects.collections.List;
 
 /**
  * Main B4X page, holding the five tab panels (home, kar, bime, tanzimat, request) and the button
- * grid that opens the content activities.
+ * grid that opens the content activities. Its views, timers, HTTP jobs and menus are all fields,
+ * and _b4xpage_created sets them up once.
  */
 public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegator {
     /**
@@ -55,6 +56,9 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 	public int _bgr = 0;
 	public int _bgg = 0;
 	public int _bgb = 0;
+	/**
+	 * The sign gives the direction for red, and _bgtimer_tick reverses it at the bounds.
+	 */
 	public int _bgdirectionr = 0;
 	public int _bgdirectiong = 0;
 	public int _bgdirectionb = 0;
@@ -70,6 +74,10 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 	public String _myimei = "";
 	public String _mynamevahed = "";
 	public int _myshomareperseneli = 0;
+	/**
+	 * Holds the title being revealed by timer1. The placeholder value makes t_akhbar reload the
+	 * feed instead of rotating.
+	 */
 	public String _title_khabar = "";
 	public int _idtype = 0;
 	public String _picforshow = "";
@@ -106,6 +114,9 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 	public String _old_sum_pic_s = "";
 	public Timer _t1 = null;
 	public CanvasWrapper.BitmapWrapper _pic = null;
+	/**
+	 * Slide index for t1, expected in 1 to 3. It holds the slide to show on the next tick.
+	 */
 	public int _i = 0;
 	public PanelWrapper _pnl_pic1 = null;
 	public PanelWrapper _pnl_pic2 = null;
@@ -130,6 +141,10 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 	public ListViewWrapper _lst_description = null;
 	public LabelWrapper _lbl_khabar = null;
 	public ListViewWrapper _lst_linkaddress = null;
+	/**
+	 * Flags 1 to 10 mark the news item on display. After a rotation tick exactly one is true: flag
+	 * n for list item n-1.
+	 */
 	public boolean _khabarnumber1 = false;
 	public boolean _khabarnumber2 = false;
 	public boolean _khabarnumber3 = false;
@@ -140,7 +155,14 @@ public class b4xmainpage extends B4AClass.ImplB4AClass implements BA.SubDelegato
 	public boolean _khabarnumber8 = false;
 	public boolean _khabarnumber9 = false;
 	public boolean _khabarnumber10 = false;
+	/**
+	 * Next news position for t_akhbar, expected in 1 to 10. Value n means list item n-1 is shown
+	 * next.
+	 */
 	public int _i_khabar = 0;
+	/**
+	 * Number of characters used as the substring end by timer1. timer2 resets it to 1.
+	 */
 	public int _count = 0;
 	public Timer _timer1 = null;
 	public Timer _timer2 = null;
@@ -816,7 +838,7 @@ return "";
 		_old_sum_pic_s = "";
 		_t1 = new Timer();
 		_pic = new CanvasWrapper.BitmapWrapper();
-		// A start of 1 makes _img_s_click open the first link.
+		// A start of 1 makes t1 show the first picture next.
 		_i = 1;
 		_pnl_pic1 = new PanelWrapper();
 		_pnl_pic2 = new PanelWrapper();
@@ -925,8 +947,7 @@ return "";
 	 */
 	public Object _createroundeddrawable(int _clr, float _rad) throws Exception {
 		JavaObject jo = new JavaObject();
-		jo.InitializeStatic("android.graphics.drawable.GradientDrawable");
-		Object gd = jo.RunMethod("create", (Object[]) Common.Null);
+		Object gd = jo.InitializeNewInstance("android.graphics.drawable.GradientDrawable", (Object[]) Common.Null).getObject();
 		// Re-wrapping gd makes setColor and setCornerRadius act on the same object that is
 		// returned.
 		jo = AbsObjectWrapper.ConvertToWrapper(new JavaObject(), gd);
@@ -958,17 +979,18 @@ return "";
 		return "";
 	}
 	/**
-	 * _i chooses which link opens. Any value other than 1, 2 or 3 opens nothing.
+	 * _i chooses which link opens. It already holds the next slide, so the picture showing is the one
+	 * before it (2 for pic1, 3 for pic2, 1 for pic3). Any value other than 1, 2 or 3 opens nothing.
 	 */
 	public String _img_s_click() throws Exception {
 		IntentWrapper js = new IntentWrapper();
-		if (_i == 1) {
+		if (_i == 2) {
 			js.Initialize("android.intent.action.VIEW", "https://app.example/ect");
 			Common.StartActivity(ba, js.getObject());
-		} else if (_i == 2) {
+		} else if (_i == 3) {
 			js.Initialize("android.intent.action.VIEW", "https://chat.example");
 			Common.StartActivity(ba, js.getObject());
-		} else if (_i == 3) {
+		} else if (_i == 1) {
 			js.Initialize("android.intent.action.VIEW", "https://app.example/offline");
 			Common.StartActivity(ba, js.getObject());
 		}
@@ -987,6 +1009,8 @@ return "";
  * is 1, and the job is released only inside that branch.
  */
 public String  _jobdone(httpjob _job) throws Exception{
+// The loops below count with their own index, so the slide index field _i is kept.
+int _i = 0;
 Map _map1 = null;
 List _list1 = null;
 File.InputStreamWrapper _inputstream1 = null;
@@ -2305,7 +2329,7 @@ else {
                                                                                 _khabarnumber8 = false;
                                                                                 _khabarnumber9 = false;
                                                                                 _khabarnumber10 = false;
-                                                                                _i_khabar = (int) ((((((((10-1)-1)-1)-1)-1)-1)-1));
+                                                                                _i_khabar = (int) (((((((10-1)-1)-1)-1)-1)-1));
                                                                     _t_akhbar.setEnabled(false);
                                                                     _t_akhbar.setEnabled(true);
 
@@ -2322,7 +2346,7 @@ else {
                                                                                 _khabarnumber8 = false;
                                                                                 _khabarnumber9 = false;
                                                                                 _khabarnumber10 = false;
-                                                                                _i_khabar = (int) (((((((((10-1)-1)-1)-1)-1)-1)-1)-1));
+                                                                                _i_khabar = (int) ((((((((10-1)-1)-1)-1)-1)-1)-1));
                                                                     _t_akhbar.setEnabled(false);
                                                                     _t_akhbar.setEnabled(true);
 
@@ -2343,7 +2367,7 @@ else {
                                                                                 _khabarnumber8 = false;
                                                                                 _khabarnumber9 = false;
                                                                                 _khabarnumber10 = false;
-                                                                                _i_khabar = (int) ((((((((((10-1)-1)-1)-1)-1)-1)-1)-1)-1));
+                                                                                _i_khabar = (int) (((((((((10-1)-1)-1)-1)-1)-1)-1)-1));
                                                                     _t_akhbar.setEnabled(false);
                                                                     _t_akhbar.setEnabled(true);
 
