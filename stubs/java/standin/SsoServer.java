@@ -250,9 +250,12 @@ public final class SsoServer {
         }
     }
 
-    /** Offline subscription (set only by a test's call) and activation (always refused). */
+    /** Offline subscription (set only by a test's call) and activation (always refused; the attempt is kept). */
     private Reply licence(String name, Map<String, String> p) {
-        if (name.equals("insert_tbl_telrelio_activecode")) return text("INVALID_CODE");
+        if (name.equals("insert_tbl_telrelio_activecode")) {
+            store("activecode", p, "IMEI", "ActiveCode");
+            return text("INVALID_CODE");
+        }
         return json(select(where(t("offline"), "IMEI", v(p, "IMEI")), "Offl_Date_Exp"));
     }
 

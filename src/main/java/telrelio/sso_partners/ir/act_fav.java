@@ -491,6 +491,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\
  };
  // offline mode lists the favourites stored in the local database
 if (mostCurrent._main._online==0) { 
+mostCurrent._ulv1.ClearContent(mostCurrent.activityBA);
 mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("select count(id) As Tedad from Tbl_TelreLio_Fav  WHERE IMEI = ? and name = ?   ORDER BY 'id' DESC",new String[]{String.valueOf(mostCurrent._main._myimei),mostCurrent._txt_search.getText()})));
 {
 final int step = 1;

@@ -831,6 +831,7 @@ Common.ToastMessageShow(BA.ObjectToCharSequence("وضعیت اینترنت گو�
  };
  };
 if (mostCurrent._main._online==0) { 
+mostCurrent._ulv1.ClearContent(mostCurrent.activityBA);
 // The text is wrapped as %text% for a contains match and bound as a parameter rather than spliced
 // into the SQL. The count query returns one row, whose Tedad becomes the item count.
 mostCurrent._registro2 = (SQL.CursorWrapper)(AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery2("select count(id) As Tedad from tbl_content WHERE name like ? ORDER BY 'id' DESC",new String[] {"%"+mostCurrent._txt_search.getText()+"%"})));
