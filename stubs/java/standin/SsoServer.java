@@ -450,13 +450,13 @@ public final class SsoServer {
         return notFound(name);
     }
 
-    /** The document a content row links to: a PDF, a WAV for audio lessons, an MP4 placeholder for videos. */
+    /** The document a content row links to: a PDF, a WAV for audio lessons, an MP4 for videos. */
     private Reply file(String name) throws IOException {
         Map<String, String> r = find(t("content"), "namefordown", name);
         if (r == null) return notFound(name);
         return switch (r.get("idtype")) {
             case "88" -> new Reply(200, "audio/wav", wav());
-            case "89" -> new Reply(200, "video/mp4", mp4(name));
+            case "89" -> new Reply(200, "video/mp4", mp4());
             default -> new Reply(200, "application/pdf", pdf(r));
         };
     }
@@ -545,14 +545,110 @@ public final class SsoServer {
         return b.array();
     }
 
-    /** Only an ftyp box and a free box naming the file: a placeholder, not a playable video. */
-    private static byte[] mp4(String name) {
-        byte[] note = ("placeholder video " + name).getBytes(StandardCharsets.US_ASCII);
-        ByteBuffer b = ByteBuffer.allocate(24 + 8 + note.length);
-        b.putInt(24).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200)
-                .put("isommp41".getBytes(StandardCharsets.US_ASCII));
-        b.putInt(8 + note.length).put("free".getBytes(StandardCharsets.US_ASCII)).put(note);
-        return b.array();
+    /** One second of a 32x32 teal picture: an H.264 (baseline, PCM macroblocks) track in an MP4. */
+    private static byte[] mp4() throws IOException {
+        byte[] sps = nal(0x67, new Bits().u(8, 66).u(8, 0xC0).u(8, 10).ue(0).ue(0).ue(2).ue(1).u(1, 0)
+                .ue(1).ue(1).u(4, 0b1100).trailing());
+        byte[] pps = nal(0x68, new Bits().ue(0).ue(0).u(2, 0).ue(0).ue(0).ue(0).u(3, 0).ue(0).ue(0).ue(0)
+                .u(3, 0).trailing());
+        Bits slice = new Bits().ue(0).ue(7).ue(0).u(4, 0).ue(0).u(2, 0).ue(0);
+        for (int mb = 0; mb < 4; mb++) {
+            slice.ue(25).align(); // I_PCM: the samples follow as bytes
+            for (int i = 0; i < 384; i++) slice.u(8, i < 256 ? 88 : i < 320 ? 140 : 76);
+        }
+        byte[] frame = nal(0x65, slice.trailing());
+        byte[] avcC = ByteBuffer.allocate(11 + sps.length + pps.length).put(new byte[]{1, 66, (byte) 0xC0, 10, (byte) 0xFF, (byte) 0xE1})
+                .putShort((short) sps.length).put(sps).put((byte) 1).putShort((short) pps.length).put(pps).array();
+        byte[] entry = ByteBuffer.allocate(78).putInt(0).putShort((short) 0).putShort((short) 1).put(new byte[16])
+                .putShort((short) 32).putShort((short) 32).putInt(0x480000).putInt(0x480000).putInt(0).putShort((short) 1)
+                .put(new byte[32]).putShort((short) 0x18).putShort((short) -1).array();
+        int[] matrix = {0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000};
+        ByteBuffer mvhd = ByteBuffer.allocate(100).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(1000)
+                .putInt(0x10000).putShort((short) 0x100).put(new byte[10]);
+        ByteBuffer tkhd = ByteBuffer.allocate(84).putInt(3).putInt(0).putInt(0).putInt(1).putInt(0).putInt(1000)
+                .put(new byte[16]);
+        for (int m : matrix) { mvhd.putInt(m); tkhd.putInt(m); }
+        mvhd.put(new byte[24]).putInt(2);
+        tkhd.putInt(32 << 16).putInt(32 << 16);
+        byte[] stbl = box("stbl",
+                box("stsd", ByteBuffer.allocate(8).putInt(0).putInt(1).array(), box("avc1", entry, box("avcC", avcC))),
+                box("stts", ByteBuffer.allocate(16).putInt(0).putInt(1).putInt(1).putInt(1000).array()),
+                box("stsc", ByteBuffer.allocate(20).putInt(0).putInt(1).putInt(1).putInt(1).putInt(1).array()),
+                box("stsz", ByteBuffer.allocate(16).putInt(0).putInt(0).putInt(1).putInt(4 + frame.length).array()),
+                box("stco", ByteBuffer.allocate(12).putInt(0).putInt(1).putInt(0).array())); // offset set below
+        byte[] moov = box("moov", box("mvhd", mvhd.array()), box("trak", box("tkhd", tkhd.array()), box("mdia",
+                box("mdhd", ByteBuffer.allocate(24).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(1000)
+                        .putShort((short) 0x55C4).putShort((short) 0).array()),
+                box("hdlr", ByteBuffer.allocate(25).putInt(0).putInt(0).put("vide".getBytes(StandardCharsets.US_ASCII))
+                        .put(new byte[13]).array()),
+                box("minf", box("vmhd", ByteBuffer.allocate(12).putInt(1).array()),
+                        box("dinf", box("dref", ByteBuffer.allocate(8).putInt(0).putInt(1).array(),
+                                box("url ", ByteBuffer.allocate(4).putInt(1).array()))), stbl))));
+        byte[] ftyp = box("ftyp", "isom\0\0\2\0isomiso2avc1mp41".getBytes(StandardCharsets.US_ASCII));
+        ByteBuffer.wrap(moov).putInt(moov.length - 4, ftyp.length + moov.length + 8);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(ftyp);
+        out.write(moov);
+        out.write(box("mdat", ByteBuffer.allocate(4).putInt(frame.length).array(), frame));
+        return out.toByteArray();
+    }
+
+    private static byte[] box(String type, byte[]... parts) throws IOException {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        int size = 8;
+        for (byte[] p : parts) size += p.length;
+        b.write(ByteBuffer.allocate(4).putInt(size).array());
+        b.write(type.getBytes(StandardCharsets.US_ASCII));
+        for (byte[] p : parts) b.write(p);
+        return b.toByteArray();
+    }
+
+    /** A NAL unit: its header byte, then the payload with emulation prevention bytes. */
+    private static byte[] nal(int header, byte[] rbsp) {
+        ByteArrayOutputStream o = new ByteArrayOutputStream();
+        o.write(header);
+        int zeros = 0;
+        for (byte x : rbsp) {
+            if (zeros >= 2 && (x & 0xff) <= 3) {
+                o.write(3);
+                zeros = 0;
+            }
+            o.write(x);
+            zeros = x == 0 ? zeros + 1 : 0;
+        }
+        return o.toByteArray();
+    }
+
+    /** An H.264 bit writer: fixed-width fields and Exp-Golomb codes. */
+    private static final class Bits {
+        private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        private int cur, n;
+
+        Bits u(int bits, int v) {
+            for (int i = bits - 1; i >= 0; i--) {
+                cur = cur << 1 | v >> i & 1;
+                if (++n == 8) {
+                    out.write(cur);
+                    cur = n = 0;
+                }
+            }
+            return this;
+        }
+
+        Bits ue(int v) {
+            int len = 32 - Integer.numberOfLeadingZeros(v + 1);
+            return u(len - 1, 0).u(len, v + 1);
+        }
+
+        Bits align() {
+            while (n != 0) u(1, 0);
+            return this;
+        }
+
+        byte[] trailing() {
+            u(1, 1).align();
+            return out.toByteArray();
+        }
     }
 
     /** A one-page PDF naming the document; the Persian name goes in the Title (UTF-16BE). */

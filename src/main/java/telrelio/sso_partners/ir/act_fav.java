@@ -433,7 +433,7 @@ private static boolean isInsideDir(String dir, String fileName) throws java.io.I
 }
 public static String  _lbl_back_click() throws Exception{
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(act_nopaymankaritype.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(act_main_new2.getObject()));
 return "";
 }
 public static String  _lbl_search_click() throws Exception{

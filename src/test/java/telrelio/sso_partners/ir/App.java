@@ -43,8 +43,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -85,6 +87,7 @@ public class App {
 		newProcess();
 		server = SsoServer.start();
 		BA.init(app);
+		ShadowMediaPlayer.setMediaInfoProvider(App::mediaInfo);
 		watcher = new Thread(this::watchModal, "modal-answers");
 		watcher.setDaemon(true);
 		watcher.start();
@@ -125,6 +128,22 @@ public class App {
 					default -> { }
 				}
 			}
+	}
+
+	/** Robolectric's MediaPlayer plays a file for as long as its WAV header says (anything else: 1 s). */
+	private static ShadowMediaPlayer.MediaInfo mediaInfo(DataSource source) {
+		int ms = 1000;
+		try {
+			Field f = DataSource.class.getDeclaredField("dataSource");
+			f.setAccessible(true);
+			java.nio.ByteBuffer h = java.nio.ByteBuffer.wrap(Arrays.copyOf(java.nio.file.Files.readAllBytes(
+					java.nio.file.Paths.get((String) f.get(source))), 44)).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+			if (h.getInt(0) == 0x46464952) // RIFF
+				ms = (int) (h.getInt(40) * 1000L / h.getInt(28));
+		} catch (Exception e) {
+			// not a file of the app's: the default
+		}
+		return new ShadowMediaPlayer.MediaInfo(ms, 0);
 	}
 
 	/** Starts the app from its launcher activity and lets the splash run for ms. */
