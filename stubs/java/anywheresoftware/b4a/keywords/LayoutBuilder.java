@@ -29,7 +29,8 @@ import java.util.HashMap;
  * Stand-in for B4A's layout engine. The designer files are missing; each layout is
  * assets/&lt;name in lower case&gt;.json: a designer size in dip and a list of views (name, type,
  * parent, left, top, width, height in dip relative to the parent, and optional text, textSize,
- * textColor, color, gravity, hint, eventName, visible). Each view is created through the wrapper
+ * textColor, color, gravity, hint, eventName, visible, and hanchor "right" or "both": the view keeps its
+ * distance from the parent's right edge, as the designer's anchors do). Each view is created through the wrapper
  * type of the field it binds (or the type the file names), so its events take the same path as a
  * view made in code, and is bound to the loading module's field _&lt;name&gt;. Then the layout's
  * designer script designerscripts.LS_&lt;name&gt;.LS_general runs, when there is one.
@@ -114,6 +115,8 @@ public class LayoutBuilder {
 		HashMap<String, ViewGroup> parents = new HashMap<String, ViewGroup>();
 		java.util.LinkedHashMap<String, ViewWrapperAndAnchor> props = new java.util.LinkedHashMap<String, ViewWrapperAndAnchor>();
 		ArrayList<Object[]> classViews = new ArrayList<Object[]>();
+		HashMap<String, Double> designWidths = new HashMap<String, Double>();
+		ArrayList<Object[]> anchored = new ArrayList<Object[]>();
 		JSONArray views = json.getJSONArray("views");
 		for (int i = 0; i < views.length(); i++) {
 			JSONObject v = views.getJSONObject(i);
@@ -161,6 +164,12 @@ public class LayoutBuilder {
 			}
 			if (placed.getObject() instanceof ViewGroup)
 				parents.put(viewName, (ViewGroup) placed.getObject());
+			designWidths.put(viewName, v.getDouble("width"));
+			if (v.has("hanchor")) {
+				double parentWidth = p.length() == 0 ? designWidth : designWidths.get(p);
+				int rightGap = (int) ((parentWidth - v.getDouble("left") - v.getDouble("width")) * density);
+				anchored.add(new Object[] {placed, into, rightGap, v.getString("hanchor").equals("both")});
+			}
 			if (f != null)
 				f.set(java.lang.reflect.Modifier.isStatic(f.getModifiers()) ? null : module, bound);
 			props.put(viewName, new ViewWrapperAndAnchor(placed));
@@ -173,6 +182,14 @@ public class LayoutBuilder {
 					height, density);
 		} catch (ClassNotFoundException e) {
 			// a layout without a designer script
+		}
+		for (Object[] a : anchored) {
+			ViewWrapper<?> vw = (ViewWrapper<?>) a[0];
+			int parentWidth = a[1] == parent ? width : ((View) a[1]).getLayoutParams().width;
+			if ((Boolean) a[3])
+				vw.setWidth(parentWidth - vw.getLeft() - (Integer) a[2]);
+			else
+				vw.setLeft(parentWidth - vw.getWidth() - (Integer) a[2]);
 		}
 		for (Object[] cv : classViews) {
 			ViewGroup.LayoutParams lp = ((View) cv[1]).getLayoutParams();
