@@ -16,7 +16,6 @@ import android.os.MessageQueue;
 import android.util.Log;
 import android.widget.Toast;
 
-import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.Msgbox;
@@ -65,10 +64,6 @@ public class Common {
 		Log.i("B4A", message);
 	}
 
-	public static void Log(String message) {
-		Log.i("B4A", message);
-	}
-
 	public static boolean Not(boolean value) {
 		return !value;
 	}
@@ -77,20 +72,8 @@ public class Common {
 		return (char) code;
 	}
 
-	public static int Asc(char c) {
-		return c;
-	}
-
 	public static double Max(double a, double b) {
 		return Math.max(a, b);
-	}
-
-	public static double Min(double a, double b) {
-		return Math.min(a, b);
-	}
-
-	public static double Abs(double value) {
-		return Math.abs(value);
 	}
 
 	public static double Floor(double value) {
@@ -101,23 +84,9 @@ public class Common {
 		return Math.round(value);
 	}
 
-	public static double Round2(double value, int digits) {
-		double f = Math.pow(10, digits);
-		return Math.round(value * f) / f;
-	}
-
 	/** A random integer from min (included) to max (excluded). */
 	public static int Rnd(int min, int max) {
 		return min + random.nextInt(max - min);
-	}
-
-	public static boolean IsNumber(String text) {
-		try {
-			Double.parseDouble(text);
-			return true;
-		} catch (NumberFormatException e) {
-			return false;
-		}
 	}
 
 	public static String NumberToString(double value) {
@@ -311,11 +280,6 @@ public class Common {
 		c.startService(new Intent(c, moduleClass(ba, service)));
 	}
 
-	public static void StopService(BA ba, Object service) throws ClassNotFoundException {
-		Context c = BA.applicationContext;
-		c.stopService(new Intent(c, moduleClass(ba, service)));
-	}
-
 	/** Ends the app's activities and services (the process itself stays). */
 	public static void ExitApplication() {
 		for (Activity a : new ArrayList<Activity>(BA.activities))
@@ -339,11 +303,6 @@ public class Common {
 	public static boolean SubExists(BA ba, Object component, String sub) {
 		BA t = targetBA(ba, component);
 		return t != null && t.subExists(sub);
-	}
-
-	public static Object CallSubNew(BA ba, Object component, String sub) {
-		BA t = targetBA(ba, component);
-		return t == null ? "" : t.raiseEvent2(ba.eventsTarget, true, sub, false);
 	}
 
 	public static Object CallSubNew2(BA ba, Object component, String sub, Object arg) {
@@ -394,10 +353,6 @@ public class Common {
 		callDelayed(ba, component, sub, arg);
 	}
 
-	public static void CallSubDelayed3(BA ba, Object component, String sub, Object arg1, Object arg2) {
-		callDelayed(ba, component, sub, arg1, arg2);
-	}
-
 	/** Resumes rsub after ms milliseconds (later, if its activity is paused then). */
 	public static void Sleep(final BA ba, final BA.ResumableSub rsub, int ms) {
 		BA.handler.postDelayed(new Runnable() {
@@ -420,10 +375,5 @@ public class Common {
 	/** Resumes rsub when the module of ba next receives event from sender. */
 	public static void WaitFor(String event, BA ba, BA.ResumableSub rsub, Object sender) {
 		ba.waitFor(event, rsub, sender);
-	}
-
-	/** Unwraps a wrapper to the object it holds. */
-	public static Object unwrap(Object o) {
-		return o instanceof AbsObjectWrapper ? ((AbsObjectWrapper<?>) o).getObject() : o;
 	}
 }
