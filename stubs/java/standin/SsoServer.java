@@ -222,9 +222,12 @@ public final class SsoServer {
     private Reply users(String name, Map<String, String> p) {
         List<Map<String, String>> users = t("users");
         switch (name) {
-            case "telrelio_login":
-                return text(find(users, "ShomarePerseneli", v(p, "ShomarePerseneli").trim()) != null
-                        ? "\"ok\"" : "\"no\"");
+            case "telrelio_login": { // a known number is linked to the device it logs in from
+                Map<String, String> known = find(users, "ShomarePerseneli", v(p, "ShomarePerseneli").trim());
+                if (known == null) return text("\"no\"");
+                known.put("IMEI", v(p, "IMEI"));
+                return text("\"ok\"");
+            }
             case "insert_tbl_telrelio_user":
                 for (String k : new String[]{"ShomarePerseneli", "Name", "Family", "Mobile"})
                     if (v(p, k).isBlank()) return text("PARAM_ERROR");

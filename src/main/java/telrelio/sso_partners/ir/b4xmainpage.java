@@ -769,6 +769,28 @@ return "";
 		return "";
 	}
 	/**
+	 * Stores the chat sound switch for the next start: "1" when ticked, "0" when not.
+	 */
+	public String _checkbox1_checkedchange(boolean _checked) throws Exception {
+		if (_checked) {
+			File.WriteString(File.getDirInternal(), "SoundGCH.txt", "1");
+		} else {
+			File.WriteString(File.getDirInternal(), "SoundGCH.txt", "0");
+		}
+		return "";
+	}
+	/**
+	 * Stores the comment sound switch for the next start: "1" when ticked, "0" when not.
+	 */
+	public String _checkbox2_checkedchange(boolean _checked) throws Exception {
+		if (_checked) {
+			File.WriteString(File.getDirInternal(), "SoundNazar.txt", "1");
+		} else {
+			File.WriteString(File.getDirInternal(), "SoundNazar.txt", "0");
+		}
+		return "";
+	}
+	/**
 	 * Sets the starting state of every field before any layout is loaded. Some fields are assigned
 	 * more than once, and the last assignment is the value that stays.
 	 */

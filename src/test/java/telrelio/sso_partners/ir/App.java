@@ -164,10 +164,13 @@ public class App {
 		try {
 			Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
 			Activity top = top();
+			ActivityController<? extends Activity> old = top != null && !top.isFinishing() ? controllerOf(top) : null;
+			if (old != null)
+				old.pause();
 			ActivityController<? extends Activity> ctl = Robolectric.buildActivity(c, intent);
 			ctl.setup();
-			if (top != null && !top.isFinishing())
-				controllerOf(top).pause().stop();
+			if (old != null)
+				old.stop();
 			stack.add(ctl);
 		} catch (ClassNotFoundException e) {
 			throw new RuntimeException(e);
@@ -535,11 +538,16 @@ public class App {
 		pump(50);
 	}
 
+	/** As on a device, a disabled view (or list) takes the touch and does nothing. */
 	private static void tap(View v, boolean longPress) {
 		for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+			if (!c.isEnabled() && (c.isClickable() || c.isLongClickable() || c.hasOnClickListeners()))
+				return;
 			ViewParent p = c.getParent();
 			if (p instanceof AdapterView) {
 				AdapterView<?> list = (AdapterView<?>) p;
+				if (!list.isEnabled())
+					return;
 				int pos = list.getPositionForView(c);
 				if (longPress)
 					list.getOnItemLongClickListener().onItemLongClick(list, c, pos, list.getItemIdAtPosition(pos));
@@ -556,6 +564,8 @@ public class App {
 				return;
 			}
 		}
+		if (!v.isEnabled())
+			return;
 		if (longPress)
 			v.performLongClick();
 		else

@@ -94,13 +94,16 @@ public class BackgroundTest {
 
 	@Test
 	public void tappingANotificationOpensMain() throws Exception {
+		app.launch(6000); // the login screen is in front, its header timer running
 		app.push("سلام", "پیام عمومی");
 		Notification n = app.notifications().get(0);
 		assertEquals("سلام", title(n));
 		assertEquals("پیام عمومی", text(n));
 		assertNull(n.actions);
 		app.notification("tap");
+		app.pump(6000);
 		assertEquals("main", app.top().getClass().getSimpleName());
+		assertTrue(app.screen().toString(), app.screen().contains("[شماره پرسنلی]"));
 		assertTrue(app.notifications().isEmpty());
 	}
 

@@ -191,6 +191,9 @@ public class ChatsTest {
 		assertTrue(text("سلام علی").getLeft() > 0);
 		assertEquals(0, text("سلام مریم").getLeft());
 		assertFalse(screen(), screen().contains("پیام به دیگری"));
+		app.click("btnsend"); // disabled while the field is empty: nothing is sent
+		app.pump(1000);
+		assertEquals(3, app.server.rows("chat").size());
 		app.type("msgeditor", "خوبی؟ & ممنون");
 		app.newToasts();
 		app.click("btnsend");

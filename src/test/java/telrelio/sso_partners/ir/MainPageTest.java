@@ -179,9 +179,7 @@ public class MainPageTest {
 
 	@Test
 	public void slideshowRotatesAndATapOnAPictureOpensItsOwnLink() throws Exception {
-		write("XP.txt", "55509999"); // a phone the user did not register with: no details come back
 		b4xmainpage p = login();
-		assertEquals("", text(p._txt_name));
 		// the server has more pictures (12) than the first start stores (11): they are fetched
 		assertTrue(app.until(() -> {
 			try {
@@ -216,6 +214,7 @@ public class MainPageTest {
 
 	@Test
 	public void settingsShowTheUsersDetailsAndTheStoredSoundSwitches() throws Exception {
+		write("XP.txt", "55509999"); // 100201 logs in from a new device, which login links to him
 		write("SoundGCH.txt", "1");
 		write("SoundNazar.txt", "0");
 		b4xmainpage p = login();
@@ -226,13 +225,17 @@ public class MainPageTest {
 			assertTrue(t + " in " + s, s.contains(t));
 		assertTrue(p._checkbox1.getChecked());
 		assertFalse(p._checkbox2.getChecked());
+		app.click("checkbox1");
+		app.click("checkbox2");
+		assertEquals("0", read("SoundGCH.txt"));
+		assertEquals("1", read("SoundNazar.txt"));
 		// my details (the chat identity) and the visit record
 		assertEquals("علی", act_main_new2._myname);
 		assertEquals("رضایی", act_main_new2._myfamily);
-		assertEquals("55500001", act_main_new2._myimei);
+		assertEquals("55509999", act_main_new2._myimei);
 		List<Map<String, String>> visits = app.server.rows("visits");
 		assertEquals(1, visits.size());
-		assertEquals("55500001", visits.get(0).get("IMEI"));
+		assertEquals("55509999", visits.get(0).get("IMEI"));
 		assertTrue(visits.get(0).get("ZamaneVorod"), visits.get(0).get("ZamaneVorod").matches("\\d+/\\d\\d/\\d\\d♦\\d\\d:\\d\\d:\\d\\d v31"));
 	}
 
