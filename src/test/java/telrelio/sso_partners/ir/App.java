@@ -541,7 +541,7 @@ public class App {
 	/** As on a device, a disabled view (or list) takes the touch and does nothing. */
 	private static void tap(View v, boolean longPress) {
 		for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
-			if (!c.isEnabled() && (c.isClickable() || c.isLongClickable() || c.hasOnClickListeners()))
+			if (!c.isEnabled() && (c.isClickable() || c.isLongClickable()))
 				return;
 			ViewParent p = c.getParent();
 			if (p instanceof AdapterView) {
@@ -564,8 +564,6 @@ public class App {
 				return;
 			}
 		}
-		if (!v.isEnabled())
-			return;
 		if (longPress)
 			v.performLongClick();
 		else
