@@ -239,6 +239,10 @@ public String  _getrss_streamfinish(boolean _success,int _jobname) throws Except
 anywheresoftware.b4a.objects.streams.File.InputStreamWrapper _rss = null;
 anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _tr = null;
  //BA.debugLineNum = 206;BA.debugLine="Private Sub GetRSS_StreamFinish (Success As Boolea";
+if (!_success) {
+_errorhandler("Download failed");
+return "";
+}
  //BA.debugLineNum = 208;BA.debugLine="Dim rss As InputStream";
 _rss = new anywheresoftware.b4a.objects.streams.File.InputStreamWrapper();
  //BA.debugLineNum = 209;BA.debugLine="Dim tr As TextReader";
@@ -254,6 +258,7 @@ _parser.Parse2((java.io.Reader)(_tr.getObject()),"Parser");
        catch (Exception e11) {
 			ba.setLastException(e11); //BA.debugLineNum = 215;BA.debugLine="ErrorHandler(\"Invalid RSS feed\")";
 _errorhandler("Invalid RSS feed");
+_rss.Close();
  //BA.debugLineNum = 216;BA.debugLine="Return True";
 if (true) return BA.ObjectToString(true);
  };
@@ -370,6 +375,7 @@ _parser.Parse2((java.io.Reader)(_tr.getObject()),"Parser");
        catch (Exception e11) {
 			ba.setLastException(e11); //BA.debugLineNum = 253;BA.debugLine="ErrorHandler(\"Invalid RSS feed\")";
 _errorhandler("Invalid RSS feed");
+_rss.Close();
  //BA.debugLineNum = 254;BA.debugLine="Return True";
 if (true) return BA.ObjectToString(true);
  };
@@ -476,6 +482,13 @@ _ppubdate = _temp.replace("Published:","").replace("$PUBLISHEDSTRING$",_ppubdate
 _parsedhtml.Append(_rsstitlebackground).Append(_rsstitletextcolor).Append(_plink).Append(_ptitle).Append(_rssauthortextcolor).Append(_pauthor).Append(_pimagelink);
  //BA.debugLineNum = 190;BA.debugLine="parsedHtml.Append(pImage).Append(rssDescriptionB";
 _parsedhtml.Append(_pimage).Append(_rssdescriptionbackground).Append(_rssdescriptiontextcolor).Append(_pdescription).Append(_rsspublishedtextcolor).Append(_ppubdate);
+_plink = "";
+_ptitle = "";
+_pauthor = "";
+_pimagelink = "";
+_pdescription = "";
+_pimage = "";
+_ppubdate = "";
  };
  //BA.debugLineNum = 195;BA.debugLine="rssAuthorTextColor = restoreAuthorTextColor";
 _rssauthortextcolor = _restoreauthortextcolor;
@@ -676,8 +689,6 @@ return "";
 public String  _showrssview() throws Exception{
 int _i = 0;
  //BA.debugLineNum = 328;BA.debugLine="Public Sub showRSSView() As String";
- //BA.debugLineNum = 329;BA.debugLine="parsedHtml.Append(rssViewBackground).Append(rssLin";
-_parsedhtml.Append(_rssviewbackground).Append(_rsslinktextcolor).Append(_rssitembackground);
  //BA.debugLineNum = 330;BA.debugLine="For i = 0 To mTitle.Size - 1";
 {
 final int step1 = 1;
@@ -768,16 +779,12 @@ _rssdescriptionstring = _restoredescriptionstring;
 };
  //BA.debugLineNum = 388;BA.debugLine="parsedHtml.Insert(0,rssViewBackground).Insert(0,r";
 _parsedhtml.Insert((int) (0),_rssviewbackground).Insert((int) (0),_rsslinktextcolor).Insert((int) (0),_rssitembackground).Append(_rssfooter);
- //BA.debugLineNum = 390;BA.debugLine="parsedHtml.Append(rssFooter)";
-_parsedhtml.Append(_rssfooter);
  //BA.debugLineNum = 392;BA.debugLine="flagOpen = True";
 _flagopen = anywheresoftware.b4a.keywords.Common.True;
  //BA.debugLineNum = 393;BA.debugLine="RSSView.Visible = True";
 _rssview.setVisible(anywheresoftware.b4a.keywords.Common.True);
  //BA.debugLineNum = 394;BA.debugLine="RSSView.LoadHtml(parsedHtml)";
 _rssview.LoadHtml(BA.ObjectToString(_parsedhtml));
- //BA.debugLineNum = 395;BA.debugLine="Msgbox(parsedHtml,\"\")";
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToString(_parsedhtml),"",ba);
  //BA.debugLineNum = 398;BA.debugLine="End Sub";
 return "";
 }
