@@ -577,11 +577,16 @@ return false;
  * disabled.
  */
 public static String  _activity_resume() throws Exception{
+_wake.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._ulv1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._progressbar1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._progressbar1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+_wake.ReleaseKeepAlive();
 return "";
 }
 /**
@@ -682,7 +687,7 @@ switch (BA.switchObjectToInt(_which,"POSITIVE","NEUTRAL")) {
 case 0: {
 // Uses the _fav_ fields stored by the last long click. The reply arrives in _jobdone under the job
 // name "ht_Insert_Fav".
-_send = "IMEI="+mostCurrent._main._myimei+"&name="+_fav_name+"&link="+_fav_link+"&namefordown="+_fav_namefordown+"";
+_send = "IMEI="+mostCurrent._main._myimei+"&name="+java.net.URLEncoder.encode(_fav_name,"UTF-8")+"&link="+java.net.URLEncoder.encode(_fav_link,"UTF-8")+"&namefordown="+java.net.URLEncoder.encode(_fav_namefordown,"UTF-8")+"";
 mostCurrent._ht_insert_fav._initialize(processBA,"ht_Insert_Fav",act_atiye.getObject());
 mostCurrent._ht_insert_fav._poststring(mostCurrent._my_code._hostname+"Insert_Tbl_TelreLio_Fav.php",_send);
  break; }
@@ -922,6 +927,7 @@ return "";
  * Runs on every tick while the timer is enabled.
  */
 public static String  _timershowpdf_tick() throws Exception{
+_timershowpdf.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _refresh();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_readpdf.getObject()));
 return "";
