@@ -363,6 +363,7 @@ private class B4AMenuItemsClickListener implements MenuItem.OnMenuItemClickListe
             BA.LogInfo("** Activity (act_bimeshodegan) Pause event (activity is not paused). **");
         if (mostCurrent != null)
 		    processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());		
+        _wake.ReleaseKeepAlive();
         // Only a real pause marks the activity paused and clears mostCurrent.
         if (!dontPause) {
             processBA.setActivityPaused(true);
@@ -381,6 +382,8 @@ private class B4AMenuItemsClickListener implements MenuItem.OnMenuItemClickListe
         super.onDestroy();
 		// Cleared regardless of which instance it refers to.
 		previousOne = null;
+        if (_sql2 != null && _sql2.IsInitialized())
+            _sql2.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
@@ -390,6 +393,7 @@ private class B4AMenuItemsClickListener implements MenuItem.OnMenuItemClickListe
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// Posted rather than raised, so activity_resume runs after onResume returns.
+        	_wake.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
         	ResumeMessage rm = new ResumeMessage(mostCurrent);
         	BA.handler.post(rm);
         }
@@ -751,7 +755,7 @@ public static String  _favorate_onany(String _buttontext) throws Exception{
 if (mostCurrent._main._online==1) { 
 switch (BA.switchObjectToInt(_buttontext,"POSITIVE","NEUTRAL")) {
 case 0: {
-_send = "IMEI="+mostCurrent._main._myimei+"&name="+_fav_name+"&link="+_fav_link+"&namefordown="+_fav_namefordown;
+_send = "IMEI="+mostCurrent._main._myimei+"&name="+java.net.URLEncoder.encode(_fav_name,"UTF-8")+"&link="+java.net.URLEncoder.encode(_fav_link,"UTF-8")+"&namefordown="+java.net.URLEncoder.encode(_fav_namefordown,"UTF-8");
 mostCurrent._ht_insert_fav._initialize(processBA,"ht_Insert_Fav",act_bimeshodegan.getObject());
 mostCurrent._ht_insert_fav._poststring(mostCurrent._my_code._hostname+"Insert_Tbl_TelreLio_Fav.php",_send);
  break; }
@@ -940,6 +944,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\
  };
 // Checked separately from the online branch, so a value other than 0 or 1 loads nothing.
 if (mostCurrent._main._online==0) { 
+if (mostCurrent._registro2.IsInitialized()) mostCurrent._registro2.Close();
 mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("select count(id) As Tedad from tbl_content WHERE idtype = '11' and typenopaymankar =  ? ORDER BY id DESC",new String[]{String.valueOf(mostCurrent._act_bimeshodegan_type._sid)}))));
 {
 final int limit8 = (int) (mostCurrent._registro2.getRowCount()-1);
@@ -960,6 +965,7 @@ mostCurrent._ulv1.AddItem("layout1",_k);
 return "";
 }
 public static String  _timershowpdf_tick() throws Exception{
+_timershowpdf.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 if (mostCurrent._main._online==1) { 
 _refresh();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_readpdf.getObject()));
@@ -1018,6 +1024,7 @@ _name2.setTypeface(mostCurrent._my_code._fontvazir.getObject());
 _status2.setTypeface(mostCurrent._my_code._fontvazir.getObject());
 _name2.setTextSize((float) (15));
 _status2.setTextSize((float) (15));
+if (mostCurrent._registro2.IsInitialized()) mostCurrent._registro2.Close();
 mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '11'  and typenopaymankar =  ? ORDER BY id DESC",new String[]{String.valueOf(mostCurrent._act_bimeshodegan_type._sid)}))));
 for (_i = (int) (0) ; _i <= _max_tbl; _i++) {
 if (_index==_i) { 
@@ -1073,6 +1080,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 if (mostCurrent._main._online==0) { 
 // Uses the same query and order as _ulv1_contentfiller, so the item index selects the same row
 // that was shown.
+if (mostCurrent._registro2.IsInitialized()) mostCurrent._registro2.Close();
 mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '11'  and typenopaymankar =  ? ORDER BY id DESC",new String[]{String.valueOf(mostCurrent._act_bimeshodegan_type._sid)}))));
 mostCurrent._registro2.setPosition((int) (_index));
 _sid = mostCurrent._registro2.GetString("id");
