@@ -481,6 +481,10 @@ public boolean onCreateOptionsMenu(android.view.Menu menu) {
 	public void onDestroy() {
         super.onDestroy();
 		previousOne = null;
+		if (_registro2 != null && _registro2.IsInitialized())
+			_registro2.Close();
+		if (_sql2 != null && _sql2.IsInitialized())
+			_sql2.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
@@ -593,7 +597,12 @@ return true;
  }
 return false;
 }
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+Phone.PhoneWakeState.ReleaseKeepAlive();
+return "";
+}
 public static String  _activity_resume() throws Exception{
+Phone.PhoneWakeState.KeepAlive(processBA,true);
 mostCurrent._ulv1.setVisible(true);
 mostCurrent._button1.setVisible(false);
 mostCurrent._button1.setEnabled(false);
@@ -728,7 +737,7 @@ if (main._online==1) {
 // receives only the key.
 switch (BA.switchObjectToInt(_key,"POSITIVE","NEUTRAL")) {
 case 0: {
-_send = "IMEI="+main._myimei+"&name="+_fav_name+"&link="+_fav_link+"&namefordown="+_fav_namefordown;
+_send = "IMEI="+main._myimei+"&name="+java.net.URLEncoder.encode(_fav_name,"UTF-8")+"&link="+java.net.URLEncoder.encode(_fav_link,"UTF-8")+"&namefordown="+java.net.URLEncoder.encode(_fav_namefordown,"UTF-8");
 mostCurrent._ht_insert_fav._initialize(processBA,"ht_Insert_Fav",act_edari.getObject());
 mostCurrent._ht_insert_fav._poststring(my_code._hostname+"Insert_Tbl_TelreLio_Fav.php",_send);
  break; }
@@ -941,6 +950,7 @@ return "";
  * Starts the reader only when online.
  */
 public static String  _timershowpdf_tick() throws Exception{
+_timershowpdf.setEnabled(false);
 if (main._online==1) { 
 _refresh();
 Common.StartActivity(processBA,act_readpdf.getObject());
@@ -989,7 +999,8 @@ _lbl1.setTypeface(my_code._fontvazir.getObject());
 _lbl2.setTypeface(my_code._fontvazir.getObject());
 _lbl1.setTextSize((float) (15));
 _lbl2.setTextSize((float) (15));
-mostCurrent._registro2 = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(),mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '60'  and typenopaymankar =  ? ORDER BY 'id' DESC",new String[] {BA.ObjectToString(act_edari_type._sid)}));
+if (mostCurrent._registro2.IsInitialized()) mostCurrent._registro2.Close();
+mostCurrent._registro2 = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(),mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '60'  and typenopaymankar =  ? ORDER BY id DESC",new String[] {BA.ObjectToString(act_edari_type._sid)}));
 {
 final int limit23 = _max_tbl;
 for (int _i = 0; _i <= limit23; _i++) {
@@ -1044,7 +1055,8 @@ Common.StartActivity(processBA,act_readpdf.getObject());
  };
  };
 if (main._online==0) { 
-mostCurrent._registro2 = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(),mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '60'  and typenopaymankar =  ? ORDER BY 'id' DESC",new String[] {BA.ObjectToString(act_edari_type._sid)}));
+if (mostCurrent._registro2.IsInitialized()) mostCurrent._registro2.Close();
+mostCurrent._registro2 = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(),mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '60'  and typenopaymankar =  ? ORDER BY id DESC",new String[] {BA.ObjectToString(act_edari_type._sid)}));
 mostCurrent._registro2.setPosition((int) (_index));
 _sid = mostCurrent._registro2.GetString("id");
 _name = mostCurrent._registro2.GetString("name");
