@@ -322,7 +322,7 @@ if (mostCurrent._main._online==1) {
 if (_xajax.isConnectedToInternet()) { 
 _ht_delete = new telrelio.sso_partners.ir.httpjob();
 _ht_delete._initialize(processBA,"ht_Delete",act_fav.getObject());
-_ht_delete._poststring("http://sso-service.example/sso/Delete_tbl_TelreLio_Fav.php","namefordown="+_namefordown+"&IMEI="+mostCurrent._main._myimei);
+_ht_delete._poststring("http://sso-service.example/sso/Delete_tbl_TelreLio_Fav.php","namefordown="+java.net.URLEncoder.encode(_namefordown,"UTF-8")+"&IMEI="+mostCurrent._main._myimei);
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0648\u0636\u0639\u06cc\u062a \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };
@@ -492,7 +492,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\
  // offline mode lists the favourites stored in the local database
 if (mostCurrent._main._online==0) { 
 mostCurrent._ulv1.ClearContent(mostCurrent.activityBA);
-mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("select count(id) As Tedad from Tbl_TelreLio_Fav  WHERE IMEI = ? and name = ?   ORDER BY 'id' DESC",new String[]{String.valueOf(mostCurrent._main._myimei),mostCurrent._txt_search.getText()})));
+mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("select count(id) As Tedad from Tbl_TelreLio_Fav  WHERE IMEI = ? and (name = ? or ? = '')   ORDER BY id DESC",new String[]{String.valueOf(mostCurrent._main._myimei),mostCurrent._txt_search.getText(),mostCurrent._txt_search.getText()})));
 {
 final int step = 1;
 final int limit = (int) (mostCurrent._registro2.getRowCount()-1);
@@ -558,7 +558,10 @@ _name.setTypeface(mostCurrent._my_code._fontvazir.getObject());
 _year.setTypeface(mostCurrent._my_code._fontvazir.getObject());
 _name.setTextSize((float) (15));
 _year.setTextSize((float) (15));
-mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  Tbl_TelreLio_Fav WHERE IMEI = ? and name = ? ORDER BY 'id' DESC",new String[]{String.valueOf(mostCurrent._main._myimei),mostCurrent._txt_search.getText()})));
+if (mostCurrent._registro2.IsInitialized()) { 
+mostCurrent._registro2.Close();
+ };
+mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  Tbl_TelreLio_Fav WHERE IMEI = ? and (name = ? or ? = '') ORDER BY id DESC",new String[]{String.valueOf(mostCurrent._main._myimei),mostCurrent._txt_search.getText(),mostCurrent._txt_search.getText()})));
 {
 final int step = 1;
 final int limit = _max_tbl;
@@ -609,7 +612,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(act_readpd
  };
  };
 if (mostCurrent._main._online==0) { 
-mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  Tbl_TelreLio_Fav WHERE IMEI = ?  and name = ?   ORDER BY 'id' DESC",new String[]{String.valueOf(mostCurrent._main._myimei),mostCurrent._txt_search.getText()})));
+mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  Tbl_TelreLio_Fav WHERE IMEI = ?  and (name = ? or ? = '')   ORDER BY id DESC",new String[]{String.valueOf(mostCurrent._main._myimei),mostCurrent._txt_search.getText(),mostCurrent._txt_search.getText()})));
 mostCurrent._registro2.setPosition((int) (_position));
 _sid = mostCurrent._registro2.GetString("id");
 _name = mostCurrent._registro2.GetString("name");
@@ -813,6 +816,8 @@ return "";
 	public void onDestroy() {
         super.onDestroy();
 		previousOne = null;
+        if (_sql2 != null && _sql2.IsInitialized())
+            _sql2.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override
