@@ -461,6 +461,7 @@ public telrelio.sso_partners.ir.xuiviewsutils _xuiviewsutils = null;
         }
         if (mostCurrent != null)
             processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());
+        anywheresoftware.b4a.phone.Phone.PhoneWakeState.ReleaseKeepAlive();
         // Only a real pause clears mostCurrent. With dontPause, the instance stays current.
         if (!dontPause) {
             processBA.setActivityPaused(true);
@@ -479,6 +480,8 @@ public telrelio.sso_partners.ir.xuiviewsutils _xuiviewsutils = null;
         super.onDestroy();
 		// A destroyed instance is never finished again from onCreate.
 		previousOne = null;
+        if (_sql2 != null && _sql2.IsInitialized())
+            _sql2.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
@@ -511,6 +514,7 @@ public telrelio.sso_partners.ir.xuiviewsutils _xuiviewsutils = null;
             // Checked again because mostCurrent may change between the first check and here.
             if (current != mostCurrent)
                 return;
+            anywheresoftware.b4a.phone.Phone.PhoneWakeState.KeepAlive(processBA, anywheresoftware.b4a.keywords.Common.True);
 		    processBA.raiseEvent(current._activity, "activity_resume", (Object[])null);
 		}
     }
@@ -746,7 +750,7 @@ public static String  _favorate_onany(String _value) throws Exception{
 if (mostCurrent._main._online==1) { 
 switch (BA.switchObjectToInt(_value,"POSITIVE","NEUTRAL")) {
 case 0: {
-_send = "IMEI="+mostCurrent._main._myimei+"&name="+_fav_name+"&link="+_fav_link+"&namefordown="+_fav_namefordown;
+_send = "IMEI="+mostCurrent._main._myimei+"&name="+java.net.URLEncoder.encode(_fav_name,"UTF-8")+"&link="+java.net.URLEncoder.encode(_fav_link,"UTF-8")+"&namefordown="+java.net.URLEncoder.encode(_fav_namefordown,"UTF-8");
 // This job name is the one _jobdone matches for the favourite reply.
 mostCurrent._ht_insert_fav._initialize(processBA,"ht_Insert_Fav",getObject());
 mostCurrent._ht_insert_fav._poststring(mostCurrent._my_code._hostname+"Insert_Tbl_TelreLio_Fav.php",_send);
@@ -968,6 +972,7 @@ mostCurrent._registro2.setPosition(_i);
 _max_tbl = (int) (Double.parseDouble(mostCurrent._registro2.GetString("Tedad")));
  }
 };
+mostCurrent._registro2.Close();
 {
 final int step = 1;
 // With zero rows, no items are added.
@@ -983,6 +988,7 @@ mostCurrent._ulv1.AddItem("layout1",_i1);
 return "";
 }
 public static String  _timershowpdf_tick() throws Exception{
+_timershowpdf.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 if (mostCurrent._main._online==1) { 
 _refresh();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_readpdf.getObject()));
@@ -1074,6 +1080,7 @@ _pnl2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (203),(int)
  };
  }
 };
+mostCurrent._registro2.Close();
  };
 return "";
 }
@@ -1112,6 +1119,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("لطفا د
  }else {
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_readpdf2.getObject()));
 };
+mostCurrent._registro2.Close();
  };
 return "";
 }
