@@ -720,6 +720,7 @@ case 31:
 this.state = 32;
 ;
 mostCurrent._msgeditor.setText(BA.ObjectToCharSequence(""));
+_j._release();
  if (true) break;
 
 case 32:
@@ -882,6 +883,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 case 14:
 //C
 this.state = -1;
+_j._release();
 ;
 if (true) break;
 
