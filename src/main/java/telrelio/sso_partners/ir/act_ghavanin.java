@@ -322,6 +322,7 @@ public class act_ghavanin extends Activity implements B4AActivity{
             BA.LogInfo("** Activity (act_ghavanin) Pause event (activity is not paused). **");
         if (mostCurrent != null)
             processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());		
+        anywheresoftware.b4a.phone.Phone.PhoneWakeState.ReleaseKeepAlive();
         if (!dontPause) {
             processBA.setActivityPaused(true);
             mostCurrent = null;
@@ -339,6 +340,8 @@ public class act_ghavanin extends Activity implements B4AActivity{
 	public void onDestroy() {
         super.onDestroy();
 		previousOne = null;
+        if (_sql2 != null && _sql2.IsInitialized())
+            _sql2.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     /**
@@ -591,6 +594,7 @@ if (true) return anywheresoftware.b4a.keywords.Common.True;
 return false;
 }
 public static String  _activity_resume() throws Exception{
+anywheresoftware.b4a.phone.Phone.PhoneWakeState.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._ulv1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
@@ -714,7 +718,7 @@ public static String  _favorate_onany(String _mbtxt) throws Exception{
 if (mostCurrent._main._online==1) { 
 switch (BA.switchObjectToInt(_mbtxt,"POSITIVE","NEUTRAL")) {
 case 0:
-_send = "IMEI="+mostCurrent._main._myimei+"&name="+_fav_name+"&link="+_fav_link+"&namefordown="+_fav_namefordown;
+_send = "IMEI="+java.net.URLEncoder.encode(BA.ObjectToString(mostCurrent._main._myimei),"UTF-8")+"&name="+java.net.URLEncoder.encode(_fav_name,"UTF-8")+"&link="+java.net.URLEncoder.encode(_fav_link,"UTF-8")+"&namefordown="+java.net.URLEncoder.encode(_fav_namefordown,"UTF-8");
 mostCurrent._ht_insert_fav._initialize(processBA,"ht_Insert_Fav",getObject());
 mostCurrent._ht_insert_fav._poststring(mostCurrent._my_code._hostname+"Insert_Tbl_TelreLio_Fav.php",_send);
  break;
@@ -918,6 +922,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Ù
  };
 if (mostCurrent._main._online==0) { 
 // The count query returns one row, so _max_tbl ends up as that count. A count of 0 adds no rows.
+if (mostCurrent._registro2.IsInitialized()) mostCurrent._registro2.Close();
 mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("select count(id) As Tedad from tbl_content WHERE idtype = '40' and typenopaymankar =  ? ORDER BY 'id' DESC",new String[]{mostCurrent._act_ghavanintype._sid})));
 {
 final int step = 1;
@@ -939,6 +944,7 @@ mostCurrent._ulv1.AddItem("layout1",_k);
 return "";
 }
 public static String  _timershowpdf_tick() throws Exception{
+_timershowpdf.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 if (mostCurrent._main._online==1) { 
 _refresh();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_readpdf.getObject()));
@@ -996,7 +1002,8 @@ _txt1.setTypeface((android.graphics.Typeface)(mostCurrent._my_code._fontvazir.ge
 _txt2.setTypeface((android.graphics.Typeface)(mostCurrent._my_code._fontvazir.getObject()));
 _txt1.setTextSize((float) (15));
 _txt2.setTextSize((float) (15));
-mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '40'  and typenopaymankar =  ? ORDER BY 'id' DESC",new String[]{mostCurrent._act_ghavanintype._sid})));
+if (mostCurrent._registro2.IsInitialized()) mostCurrent._registro2.Close();
+mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '40'  and typenopaymankar =  ? ORDER BY id DESC",new String[]{mostCurrent._act_ghavanintype._sid})));
 {
 final int step = 1;
 final int limit = (int) (_max_tbl);
@@ -1056,7 +1063,8 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 if (mostCurrent._main._online==0) { 
 // Offline mode uses _index as the cursor position. This matches the order in which _refresh and
 // the content filler add offline rows.
-mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '40'  and typenopaymankar =  ? ORDER BY 'id' DESC",new String[]{mostCurrent._act_ghavanintype._sid})));
+if (mostCurrent._registro2.IsInitialized()) mostCurrent._registro2.Close();
+mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '40'  and typenopaymankar =  ? ORDER BY id DESC",new String[]{mostCurrent._act_ghavanintype._sid})));
 mostCurrent._registro2.setPosition((int) (_index));
 _sid = mostCurrent._registro2.GetString("id");
 _name = mostCurrent._registro2.GetString("name");
