@@ -452,6 +452,8 @@ public xuiviewsutils _xuiviewsutils = null;
 	public void onDestroy() {
         super.onDestroy();
 		previousOne = null;
+        if (_sql2 != null && _sql2.IsInitialized())
+            _sql2.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
@@ -576,10 +578,15 @@ if (true) return anywheresoftware.b4a.keywords.Common.True;
  };
 return false;
 }
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+_wake.ReleaseKeepAlive();
+return "";
+}
 /**
  * Every resume shows the list again and hides the download button and progress bar.
  */
 public static String  _activity_resume() throws Exception{
+_wake.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._ulv1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
@@ -714,7 +721,7 @@ switch (BA.switchObjectToInt(_message,"POSITIVE","NEUTRAL")) {
 case 0: {
 // The form body carries the device IMEI and the fields set in _ulv1_itemlongclick. The job name
 // ht_Insert_Fav routes the reply in _jobdone.
-_send = "IMEI="+mostCurrent._main._myimei /*String*/ +"&name="+_fav_name+"&link="+_fav_link+"&namefordown="+_fav_namefordown;
+_send = "IMEI="+mostCurrent._main._myimei /*String*/ +"&name="+java.net.URLEncoder.encode(_fav_name,"UTF-8")+"&link="+java.net.URLEncoder.encode(_fav_link,"UTF-8")+"&namefordown="+java.net.URLEncoder.encode(_fav_namefordown,"UTF-8");
 mostCurrent._ht_insert_fav._initialize(processBA,"ht_Insert_Fav",getObject());
 mostCurrent._ht_insert_fav._poststring(mostCurrent._my_code._hostname /*String*/ +"Insert_Tbl_TelreLio_Fav.php",_send);
  break; }
@@ -922,6 +929,7 @@ mostCurrent._registro2.setPosition(_i);
 _max_tbl = (int)(Double.parseDouble(mostCurrent._registro2.GetString("Tedad")));
  };
  };
+mostCurrent._registro2.Close();
 {
 final int step500 = 1;
 // When _max_tbl is 0, the list stays empty.
@@ -935,6 +943,7 @@ mostCurrent._ulv1.AddItem("layout1",_i2);
 return "";
 }
 public static String  _timershowpdf_tick() throws Exception{
+_timershowpdf.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 if (mostCurrent._main._online /*int*/ ==1) { 
 _refresh();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_readpdf.getObject()));
@@ -997,7 +1006,7 @@ _l8.setTextSize((float) (15));
 _l9.setTextSize((float) (15));
 // When offline, the row query is run again for each row. It must match the query in
 // _ulv1_itemclick so that _index points to the same database row in both places.
-mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '10'  and typenopaymankar = ? ORDER BY 'id' DESC",new String[] {String.valueOf(mostCurrent._act_mostamary_type._sid /*String*/ )}));
+mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '10'  and typenopaymankar = ? ORDER BY id DESC",new String[] {String.valueOf(mostCurrent._act_mostamary_type._sid /*String*/ )}));
 {
 final int step538 = 1;
 final int limit538 = _max_tbl;
@@ -1028,6 +1037,7 @@ _mypanel2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (203),(
  };
  }
 };
+mostCurrent._registro2.Close();
  };
 return "";
 }
@@ -1057,7 +1067,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
  };
  };
 if (mostCurrent._main._online /*int*/ ==0) { 
-mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '10'  and typenopaymankar = ? ORDER BY 'id' DESC",new String[] {String.valueOf(mostCurrent._act_mostamary_type._sid /*String*/ )}));
+mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '10'  and typenopaymankar = ? ORDER BY id DESC",new String[] {String.valueOf(mostCurrent._act_mostamary_type._sid /*String*/ )}));
 mostCurrent._registro2.setPosition((int) (_index));
 _sid = mostCurrent._registro2.GetString("id");
 _name = mostCurrent._registro2.GetString("name");
@@ -1069,6 +1079,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("لطفا د
  }else {
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_readpdf2.getObject()));
  };
+mostCurrent._registro2.Close();
  };
 return "";
 }
