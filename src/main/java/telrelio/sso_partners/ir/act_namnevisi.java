@@ -375,6 +375,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
             processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());		
         if (!dontPause) {
             processBA.setActivityPaused(true);
+            _wake.ReleaseKeepAlive();
             // With dontPause set, the activity keeps mostCurrent and stays unpaused even though
             // the pause event was raised.
             mostCurrent = null;
@@ -392,6 +393,8 @@ public void onWindowFocusChanged(boolean hasFocus) {
 	public void onDestroy() {
         super.onDestroy();
 		previousOne = null;
+        if (_sql2 != null && _sql2.IsInitialized())
+            _sql2.Close();
         processBA.runHook("ondestroy", this, null);
     }
     @Override 
@@ -626,6 +629,7 @@ return false;
  * again on its next progress event.
  */
 public static String  _activity_resume() throws Exception{
+_wake.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._ulv1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
@@ -661,8 +665,8 @@ if (mostCurrent._main._online==1 && (int) BA.ObjectToNumber(anywheresoftware.b4a
 mostCurrent._progressbar1.setProgress((int) (100));
 mostCurrent._button1.setText(BA.ObjectToCharSequence("\u062f\u0627\u0646\u0644\u0648\u062f \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0645\u0627\u0645 \u0634\u062f \u060c \u06a9\u0645\u06cc \u0635\u0628\u0631 \u06a9\u0646\u06cc\u062f ..."+mostCurrent._downloader.getUtils().CalcSize_EN(anywheresoftware.b4a.keywords.Common.File.Size(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_namefordown))));
 anywheresoftware.b4a.keywords.Common.LogImpl("432571405","read pdf",0);
-// After 2000 ms the timer starts act_readpdf. The timer is left enabled here, so its tick handler
-// keeps running while it stays enabled.
+// After 2000 ms the timer starts act_readpdf. The timer is left enabled here, and its tick handler
+// disables it on the first tick.
 _timershowpdf.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  };
 return "";
@@ -735,7 +739,7 @@ public static String  _favorate_onany(String _button) throws Exception{
 if (mostCurrent._main._online==1) { 
 switch (BA.switchObjectToInt(_button,"POSITIVE","NEUTRAL")) {
 case 0: {
-_send = "IMEI="+main._myimei+"&name="+_fav_name+"&link="+_fav_link+"&namefordown="+_fav_namefordown;
+_send = "IMEI="+main._myimei+"&name="+java.net.URLEncoder.encode(_fav_name,"UTF-8")+"&link="+java.net.URLEncoder.encode(_fav_link,"UTF-8")+"&namefordown="+java.net.URLEncoder.encode(_fav_namefordown,"UTF-8");
 // The job name must equal "ht_Insert_Fav" exactly, because _jobdone compares names
 // case-sensitively.
 mostCurrent._ht_insert_fav._initialize(processBA,"ht_Insert_Fav",act_namnevisi.getObject());
@@ -920,6 +924,7 @@ for (int _i = 0; _i <= limit20; _i++) {
 mostCurrent._registro2.setPosition(_i);
 _max_tbl = (int)(Double.parseDouble(mostCurrent._registro2.GetString("Tedad")));
  }
+mostCurrent._registro2.Close();
 // A count of 0 adds no rows.
 final int limit23 = _max_tbl-1;
 for (int _i = 0; _i <= limit23; _i++) {
@@ -930,6 +935,7 @@ mostCurrent._ulv1.AddItem("layout1",_i);
 return "";
 }
 public static String  _timershowpdf_tick() throws Exception{
+_timershowpdf.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 if (mostCurrent._main._online==1) { 
 _refresh();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(act_readpdf.getObject()));
@@ -983,7 +989,7 @@ _lbl_title1.setTextSize((float) (15));
 _lbl_status1.setTextSize((float) (15));
 // This query must return rows in the same order as the count in _refresh and the query in
 // _ulv1_itemclick, because the cursor position stands in for the row's item ID in all three.
-mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '12'  and typenopaymankar =  ? ORDER BY 'id' DESC",new String[] {String.valueOf(act_namnevisi_type._sid)}))));
+mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '12'  and typenopaymankar =  ? ORDER BY id DESC",new String[] {String.valueOf(act_namnevisi_type._sid)}))));
 final int limit34 = _max_tbl;
 for (int _i = 0; _i <= limit34; _i++) {
 if (_itemid==_i) { 
@@ -1009,6 +1015,7 @@ _p1.setColor(Colors.RGB((int) (203),(int) (252),(int) (171)));
  };
  };
  }
+mostCurrent._registro2.Close();
  };
 return "";
 }
@@ -1035,7 +1042,8 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(act_readpd
  };
  };
 if (mostCurrent._main._online==0) { 
-mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '12'  and typenopaymankar =  ? ORDER BY 'id' DESC",new String[] {String.valueOf(act_namnevisi_type._sid)}))));
+if (mostCurrent._registro2.IsInitialized()) mostCurrent._registro2.Close();
+mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '12'  and typenopaymankar =  ? ORDER BY id DESC",new String[] {String.valueOf(act_namnevisi_type._sid)}))));
 // The cursor row is chosen by item ID, so this only picks the tapped row while this query matches
 // the one the filler used.
 mostCurrent._registro2.setPosition((int) (_itemid));
