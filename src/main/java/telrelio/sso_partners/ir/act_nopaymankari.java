@@ -361,6 +361,7 @@ protected void onStop() {
             processBA.setActivityPaused(true);
             mostCurrent = null;
         }
+        _wake.ReleaseKeepAlive();
 
         // Remembered only when the screen is not finishing, so a later onCreate can finish this
         // leftover instance.
@@ -374,6 +375,8 @@ protected void onStop() {
 	public void onDestroy() {
         super.onDestroy();
 		previousOne = null;
+        if (_sql2 != null && _sql2.IsInitialized())
+            _sql2.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
@@ -618,6 +621,7 @@ return anywheresoftware.b4a.keywords.Common.False;
  * progress bar.
  */
 public static String  _activity_resume() throws Exception{
+_wake.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._ulv1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
@@ -758,8 +762,8 @@ public static String  _favorate_onany(String _result) throws Exception{
 if (mostCurrent._main._online==1) { 
 switch (BA.switchObjectToInt(_result,"POSITIVE","NEUTRAL")) {
 case 0: {
-// Form body of IMEI, name, link and namefordown. The values are concatenated exactly as stored.
-_send = "IMEI="+mostCurrent._main._myimei+"&name="+_fav_name+"&link="+_fav_link+"&namefordown="+_fav_namefordown;
+// Form body of IMEI, name, link and namefordown. The values are URL-encoded before being joined.
+_send = "IMEI="+java.net.URLEncoder.encode(String.valueOf(mostCurrent._main._myimei),"UTF-8")+"&name="+java.net.URLEncoder.encode(_fav_name,"UTF-8")+"&link="+java.net.URLEncoder.encode(_fav_link,"UTF-8")+"&namefordown="+java.net.URLEncoder.encode(_fav_namefordown,"UTF-8");
 // The job name ht_Insert_Fav is what _jobdone matches to show the confirmation.
 mostCurrent._ht_insert_fav._initialize(processBA,"ht_Insert_Fav",act_nopaymankari.getObject());
 mostCurrent._ht_insert_fav._poststring(mostCurrent._my_code._hostname+"Insert_Tbl_TelreLio_Fav.php",_send);
@@ -1009,6 +1013,7 @@ return "";
  * Opens the reader once the post-download delay ends, only in online mode.
  */
 public static String  _timershowpdf_tick() throws Exception{
+_timershowpdf.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 if (mostCurrent._main._online==1) { 
 _refresh();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_readpdf.getObject()));
@@ -1066,7 +1071,8 @@ _lbl_item_name.setTypeface((android.graphics.Typeface)(mostCurrent._my_code._fon
 _lbl_fav.setTypeface((android.graphics.Typeface)(mostCurrent._my_code._fontvazir.getObject()));
 _lbl_item_name.setTextSize((float) (15));
 _lbl_fav.setTextSize((float) (15));
-mostCurrent._registro2.setObject((android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '2'  and typenopaymankar =  ? ORDER BY 'id' DESC",new String[] {String.valueOf(mostCurrent._act_nopaymankaritype._sid)})));
+if (mostCurrent._registro2.IsInitialized()) { mostCurrent._registro2.Close(); };
+mostCurrent._registro2.setObject((android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '2'  and typenopaymankar =  ? ORDER BY id DESC",new String[] {String.valueOf(mostCurrent._act_nopaymankaritype._sid)})));
 {
 final int step = 1;
 final int limit = _max_tbl;
@@ -1127,7 +1133,8 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
  };
  };
 if (mostCurrent._main._online==0) { 
-mostCurrent._registro2.setObject((android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '2'  and typenopaymankar =  ? ORDER BY 'id' DESC",new String[] {String.valueOf(mostCurrent._act_nopaymankaritype._sid)})));
+if (mostCurrent._registro2.IsInitialized()) { mostCurrent._registro2.Close(); };
+mostCurrent._registro2.setObject((android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '2'  and typenopaymankar =  ? ORDER BY id DESC",new String[] {String.valueOf(mostCurrent._act_nopaymankaritype._sid)})));
 // The offline item id equals the cursor position because _refresh numbered the rows by position in
 // the same query.
 mostCurrent._registro2.setPosition((int) (_itemid));
