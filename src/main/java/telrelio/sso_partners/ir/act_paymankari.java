@@ -406,6 +406,7 @@ public telrelio.sso_partners.ir.xuiviewsutils _xuiviewsutils = null;
         if (mostCurrent != null) {
             processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());
         }
+        Phone.PhoneWakeState.ReleaseKeepAlive();
         if (!dontPause) {
             processBA.setActivityPaused(true);
             mostCurrent = null;
@@ -423,6 +424,8 @@ public telrelio.sso_partners.ir.xuiviewsutils _xuiviewsutils = null;
     public void onDestroy() {
         super.onDestroy();
         previousOne = null;
+        if (_sql2 != null && _sql2.IsInitialized())
+            _sql2.Close();
         processBA.runHook("ondestroy", this, null);
     }
 
@@ -535,6 +538,7 @@ return false;
  * Every resume resets the screen to the list view and hides the download widgets.
  */
 public static String  _activity_resume() throws Exception{
+Phone.PhoneWakeState.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._ulv1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
@@ -647,7 +651,7 @@ if (telrelio.sso_partners.ir.main._online==1) {
 switch (BA.switchObjectToInt(_tag,"POSITIVE","NEUTRAL")) {
 case 0: {
 // The request body is built from the row chosen in _ulv1_itemlongclick.
-_send = "IMEI="+telrelio.sso_partners.ir.main._myimei+"&name="+_fav_name+"&link="+_fav_link+"&namefordown="+_fav_namefordown;
+_send = "IMEI="+telrelio.sso_partners.ir.main._myimei+"&name="+java.net.URLEncoder.encode(_fav_name,"UTF-8")+"&link="+java.net.URLEncoder.encode(_fav_link,"UTF-8")+"&namefordown="+java.net.URLEncoder.encode(_fav_namefordown,"UTF-8");
 mostCurrent._ht_insert_fav._initialize(processBA,"ht_Insert_Fav",act_paymankari.getObject());
 mostCurrent._ht_insert_fav._poststring(telrelio.sso_partners.ir.my_code._hostname+"Insert_Tbl_TelreLio_Fav.php",_send);
  break; }
@@ -843,6 +847,7 @@ mostCurrent._registro2.setPosition(_i);
 _max_tbl = (int)(Double.parseDouble(mostCurrent._registro2.GetString("Tedad")));
  }
 };
+mostCurrent._registro2.Close();
 {
 final int step31 = 1;
 final int limit31 = (int) (_max_tbl-1);
@@ -855,6 +860,7 @@ mostCurrent._ulv1.AddItem("layout1",(int) (_i));
 return "";
 }
 public static String  _timershowpdf_tick() throws Exception{
+_timershowpdf.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 if (telrelio.sso_partners.ir.main._online==1) { 
 _refresh();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(telrelio.sso_partners.ir.act_readpdf.getObject()));
@@ -913,7 +919,7 @@ _labela3.setTextSize((float) (15));
 _labela4.setTextSize((float) (15));
 // This must stay the same query, with the same ordering, as the one in _ulv1_itemclick. Both map
 // item id n to cursor row n.
-mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery("SELECT * FROM  tbl_content   WHERE idtype  = '1'  ORDER BY 'id' DESC")));
+mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery("SELECT * FROM  tbl_content   WHERE idtype  = '1'  ORDER BY id DESC")));
 {
 final int step71 = 1;
 final int limit71 = _max_tbl;
@@ -944,6 +950,7 @@ _panel1a.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (203),(i
  };
  }
 };
+mostCurrent._registro2.Close();
  };
 return "";
 }
@@ -972,7 +979,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(telrelio.s
  };
  };
 if (telrelio.sso_partners.ir.main._online==0) { 
-mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery("SELECT * FROM  tbl_content   WHERE idtype  = '1'  ORDER BY 'id' DESC")));
+mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery("SELECT * FROM  tbl_content   WHERE idtype  = '1'  ORDER BY id DESC")));
 // The offline item id is used directly as the cursor position. This relies on ids 0..count-1 being
 // added in _refresh.
 mostCurrent._registro2.setPosition((int) (_id));
@@ -980,7 +987,8 @@ _sid = mostCurrent._registro2.GetString("id");
 _name = mostCurrent._registro2.GetString("name");
 _link = mostCurrent._registro2.GetString("link");
 _namefordown = mostCurrent._registro2.GetString("namefordown");
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._registro2.GetString("namefordown"))==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._registro2.Close();
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_namefordown)==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u062f\u0631 \u062d\u0627\u0644\u062a \u0622\u0646\u0644\u0627\u06cc\u0646 \u0628\u062e\u0634\u0646\u0627\u0645\u0647 \u0631\u0627 \u0627\u0628\u062a\u062f\u0627 \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f"),BA.ObjectToCharSequence("\u062e\u0637\u0627 \u062f\u0631 \u0646\u0645\u0627\u06cc\u0634"),mostCurrent.activityBA);
  }else {
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(telrelio.sso_partners.ir.act_readpdf2.getObject()));
