@@ -325,6 +325,7 @@ public class act_sargarmi extends Activity implements B4AActivity{
         if (this != mostCurrent)
 			return;
 		anywheresoftware.b4a.Msgbox.dismiss(true);
+		Phone.PhoneWakeState.ReleaseKeepAlive();
         if (!dontPause)
             BA.LogInfo("** Activity (act_sargarmi) Pause, UserClosed = " + activityBA.activity.isFinishing() + " **");
         else
@@ -352,6 +353,8 @@ public class act_sargarmi extends Activity implements B4AActivity{
 		// Clearing the reference stops a later onCreate from finishing an instance that is already
 		// destroyed.
 		previousOne = null;
+        if (_sql2 != null && _sql2.IsInitialized())
+            _sql2.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
@@ -600,6 +603,7 @@ if (true) return anywheresoftware.b4a.keywords.Common.False;
 return false;
 }
 public static String  _activity_resume() throws Exception{
+Phone.PhoneWakeState.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._ulv1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
@@ -729,7 +733,7 @@ if (mostCurrent._main._online==1) {
 switch (BA.switchObjectToInt(_button,"POSITIVE","NEUTRAL")) {
 case 0: {
 // The form body is built by plain concatenation of the values stored by the long click.
-_send = "IMEI="+mostCurrent._main._myimei+"&name="+_fav_name+"&link="+_fav_link+"&namefordown="+_fav_namefordown;
+_send = "IMEI="+mostCurrent._main._myimei+"&name="+java.net.URLEncoder.encode(_fav_name,"UTF-8")+"&link="+java.net.URLEncoder.encode(_fav_link,"UTF-8")+"&namefordown="+java.net.URLEncoder.encode(_fav_namefordown,"UTF-8");
 mostCurrent._ht_insert_fav._initialize(processBA,"ht_Insert_Fav",act_sargarmi.getObject());
 mostCurrent._ht_insert_fav._poststring(mostCurrent._my_code._hostname+"Insert_Tbl_TelreLio_Fav.php",_send);
  break; }
@@ -979,6 +983,7 @@ return "";
  * download.
  */
 public static String  _timershowpdf_tick() throws Exception{
+_timershowpdf.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 if (mostCurrent._main._online==1) { 
 _refresh();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_readpdf.getObject()));
@@ -1039,7 +1044,8 @@ _lbl2.setTextSize((float) (15));
 _lbl3.setTextSize((float) (15));
 // Offline rows run the query again for each row filled. They scan the ids up to _max_tbl to find
 // the matching one and move the cursor to that position.
-mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '50'  and typenopaymankar =  ? ORDER BY 'id' DESC",new String[] {String.valueOf(mostCurrent._act_sargarmi_type._sid)}))));
+if (mostCurrent._registro2.IsInitialized()) mostCurrent._registro2.Close();
+mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '50'  and typenopaymankar =  ? ORDER BY id DESC",new String[] {String.valueOf(mostCurrent._act_sargarmi_type._sid)}))));
 {
 final int step144 = 1;
 final int limit144 = _max_tbl;
@@ -1097,7 +1103,8 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 // Offline, the cursor is moved to the clicked position of the same query used to fill the rows.
 // Only files that are already downloaded can be opened.
 if (mostCurrent._main._online==0) { 
-mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '50'  and typenopaymankar =  ? ORDER BY 'id' DESC",new String[] {String.valueOf(mostCurrent._act_sargarmi_type._sid)}))));
+if (mostCurrent._registro2.IsInitialized()) mostCurrent._registro2.Close();
+mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '50'  and typenopaymankar =  ? ORDER BY id DESC",new String[] {String.valueOf(mostCurrent._act_sargarmi_type._sid)}))));
 mostCurrent._registro2.setPosition((int) (_position));
 _sid = mostCurrent._registro2.GetString("id");
 _name = mostCurrent._registro2.GetString("name");
