@@ -454,6 +454,8 @@ public xuiviewsutils _xuiviewsutils = null;
 	@Override
 	public void onDestroy() {
         super.onDestroy();
+        if (_sql2 != null && _sql2.IsInitialized())
+            _sql2.Close();
 		previousOne = null;
         processBA.runHook("ondestroy", this, null);
 	}
@@ -565,7 +567,12 @@ if (true) return Common.False;
  };
 return false;
 }
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+Phone.PhoneWakeState.ReleaseKeepAlive();
+return "";
+}
 public static String  _activity_resume() throws Exception{
+Phone.PhoneWakeState.KeepAlive(processBA,Common.True);
 mostCurrent._ulv1.setVisible(Common.True);
 mostCurrent._button1.setVisible(Common.False);
 mostCurrent._button1.setEnabled(Common.False);
@@ -825,7 +832,7 @@ mostCurrent._m1[(int) (4)].Clear();
 mostCurrent._ht_show._initialize(processBA,"show",getObject());
 // The dialog cannot be cancelled. _jobdone hides it.
 Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("لطفا منتظر بمانید"),Common.False);
-mostCurrent._ht_show._poststring(mostCurrent._my_code._hostname+"Show_Tbl_TelreLio_tbl_content_search.php","name="+mostCurrent._txt_search.getText());
+mostCurrent._ht_show._poststring(mostCurrent._my_code._hostname+"Show_Tbl_TelreLio_tbl_content_search.php","name="+java.net.URLEncoder.encode(mostCurrent._txt_search.getText(),"UTF-8"));
  }else {
 Common.ToastMessageShow(BA.ObjectToCharSequence("وضعیت اینترنت گوشی را بررسی نمایید"),Common.False);
  };
@@ -859,6 +866,7 @@ mostCurrent._ulv1.AddItem("layout1",_i);
 return "";
 }
 public static String  _timershowpdf_tick() throws Exception{
+_timershowpdf.setEnabled(Common.False);
 if (mostCurrent._main._online==1) { 
 Common.StartActivity(processBA,(Object)(act_readpdf.getObject()));
  };
@@ -912,7 +920,8 @@ _lab1.setTextSize((float) (15));
 _lab2.setTextSize((float) (15));
 // The query runs again for every filled row, with the same filter and order as in _refresh, so the
 // row index matches the item id.
-mostCurrent._registro2 = (SQL.CursorWrapper)(AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE name like ? ORDER BY 'id' DESC",new String[] {"%"+mostCurrent._txt_search.getText()+"%"})));
+if (mostCurrent._registro2.IsInitialized()) mostCurrent._registro2.Close();
+mostCurrent._registro2 = (SQL.CursorWrapper)(AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE name like ? ORDER BY id DESC",new String[] {"%"+mostCurrent._txt_search.getText()+"%"})));
 // only the row whose index equals the item id is filled in
 {
 final int step97 = 1;
@@ -975,7 +984,8 @@ Common.StartActivity(processBA,(Object)(act_readpdf.getObject()));
  };
  };
 if (mostCurrent._main._online==0) { 
-mostCurrent._registro2 = (SQL.CursorWrapper)(AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content  WHERE name like ? ORDER BY 'id' DESC",new String[] {"%"+mostCurrent._txt_search.getText()+"%"})));
+if (mostCurrent._registro2.IsInitialized()) mostCurrent._registro2.Close();
+mostCurrent._registro2 = (SQL.CursorWrapper)(AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content  WHERE name like ? ORDER BY id DESC",new String[] {"%"+mostCurrent._txt_search.getText()+"%"})));
 // Item ids match row indices because the list was built from the same query, filter and order.
 mostCurrent._registro2.setPosition((int) (_itemid));
 _sid = mostCurrent._registro2.GetString("id");
