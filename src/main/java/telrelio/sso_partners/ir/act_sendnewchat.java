@@ -347,6 +347,7 @@ String[] _s = null;
 String _saat = "";
 String _daghighe = "";
 String _sanie = "";
+long _now = 0L;
 String _rooz = "";
 String _mah = "";
 String _sal = "";
@@ -373,7 +374,8 @@ act_sendnewchat._zaman = "";
 _saat = "";
 _daghighe = "";
 _sanie = "";
-_saat = BA.NumberToString(DateTime.GetHour(DateTime.getNow()));
+_now = DateTime.getNow();
+_saat = BA.NumberToString(DateTime.GetHour(_now));
 break;
 
 case 1:
@@ -390,7 +392,7 @@ break;
 
 case 4:
 this.state = 5;
-_daghighe = BA.NumberToString(DateTime.GetMinute(DateTime.getNow()));
+_daghighe = BA.NumberToString(DateTime.GetMinute(_now));
 break;
 
 case 5:
@@ -407,7 +409,7 @@ break;
 
 case 8:
 this.state = 9;
-_sanie = BA.NumberToString(DateTime.GetSecond(DateTime.getNow()));
+_sanie = BA.NumberToString(DateTime.GetSecond(_now));
 break;
 
 case 9:
@@ -498,6 +500,7 @@ break;
 
 case 26:
 this.state = 27;
+_j._release();
 _job4 = new httpjob();
 _job4._initialize(act_sendnewchat.processBA,BA.ObjectToString(_job4),act_sendnewchat.getObject());
 _job4._poststring("http://chat-backend.example/sso/Insert_Tbl_TelreLio_PerChatDetails.php","MyIMEI="+main._myimei+"&Name="+act_newgoftgo._gname+"&Family="+act_newgoftgo._gfamily+"&IMEI="+act_newgoftgo._gimei+"&Ostan="+act_newgoftgo._gostan+"&LastTimeChat="+act_sendnewchat._zaman);
@@ -525,6 +528,7 @@ break;
 
 case 32:
 this.state = -1;
+_j._release();
 act_sendnewchat.mostCurrent._msgeditor.setText(BA.ObjectToCharSequence(""));
 break;
 
