@@ -463,12 +463,19 @@ Common.Msgbox(BA.ObjectToCharSequence("این آزمون در سرور یافت 
  };
  }else {
 Common.ToastMessageShow(BA.ObjectToCharSequence("خطا در برقراری ارتباط با سرور.مدتی بعد تلاش کنید"),Common.False);
+if (_job._jobname.equals("javab")) { 
+_sent = Common.False;
+mostCurrent._pnl_nextq.setVisible(Common.True);
+ };
  };
 _job._release();
 return "";
 }
 public static String  _lbl_nextq_click() throws Exception{
 if (_sent) { 
+if (true) return "";};
+if (mostCurrent._answers.getSize()>_index) { 
+_sendanswers();
 if (true) return "";};
 mostCurrent._answers.Add((Object)(_choice()));
 _index = (int) (_index+1);
