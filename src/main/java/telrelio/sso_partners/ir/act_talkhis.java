@@ -489,6 +489,8 @@ public xuiviewsutils _xuiviewsutils = null;
     public void onDestroy() {
         super.onDestroy();
         previousOne = null;
+        if (_sql2 != null && _sql2.IsInitialized())
+            _sql2.Close();
         processBA.runHook("ondestroy", this, null);
     }
 
@@ -645,7 +647,12 @@ if (true) return anywheresoftware.b4a.keywords.Common.True;
  };
 return false;
 }
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+_wake.ReleaseKeepAlive();
+return "";
+}
 public static String  _activity_resume() throws Exception{
+_wake.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._ulv1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
@@ -991,6 +998,7 @@ mostCurrent._ulv1.AddItem("layout1",_jj);
 return "";
 }
 public static String  _timershowpdf_tick() throws Exception{
+_timershowpdf.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _refresh();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(act_readpdf.getObject()));
 return "";
@@ -1050,7 +1058,8 @@ _label1.setTextSize((float) (15));
 _label2.setTextSize((float) (15));
 // Offline rows re-run the full query for each row filled, then move the cursor to the row whose
 // position equals _itemid.
-mostCurrent._registro2 = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery("SELECT * FROM  tbl_content WHERE idtype = '53'   ORDER BY 'id' DESC"));
+if (mostCurrent._registro2.IsInitialized()) mostCurrent._registro2.Close();
+mostCurrent._registro2 = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery("SELECT * FROM  tbl_content WHERE idtype = '53'   ORDER BY id DESC"));
 {
 final int step27 = 1;
 final int limit27 = _max_tbl;
@@ -1114,7 +1123,8 @@ _builder.title(BA.ObjectToCharSequence("\u062f\u0627\u0646\u0644\u0648\u062f \u0
 if (main._online==0) { 
 // Offline, the cursor position is the item id, so the query order must match the one used when the
 // rows were filled.
-mostCurrent._registro2 = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery("SELECT * FROM  tbl_content WHERE idtype = '53'  ORDER BY 'id' DESC"));
+if (mostCurrent._registro2.IsInitialized()) mostCurrent._registro2.Close();
+mostCurrent._registro2 = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery("SELECT * FROM  tbl_content WHERE idtype = '53'  ORDER BY id DESC"));
 mostCurrent._registro2.setPosition((int) (_itemid));
 _sid = mostCurrent._registro2.GetString("id");
 _name = mostCurrent._registro2.GetString("name");
