@@ -1133,7 +1133,7 @@ mostCurrent._lbl_text_bakhsh.getText().getBytes("UTF8");
 mostCurrent._scrollview1.getPanel().AddView((android.view.View)(mostCurrent._lbl_text_bakhsh.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (88),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (88),mostCurrent.activityBA));
 mostCurrent._lbl_text_bakhsh.setHeight(new anywheresoftware.b4a.objects.StringUtils().MeasureMultilineTextHeight((android.widget.TextView)(mostCurrent._lbl_text_bakhsh.getObject()),mostCurrent._lbl_text_bakhsh.getText()));
 // The panel height is set to the measured text height so the ScrollView can reach the last line. A
-// font size change later does not redo this measurement.
+// later font size increase redoes this measurement.
 mostCurrent._scrollview1.getPanel().setHeight(mostCurrent._lbl_text_bakhsh.getHeight());
 return "";
 }
@@ -1153,17 +1153,20 @@ if (true) return anywheresoftware.b4a.keywords.Common.False;
 return false;
 }
 public static String  _btn_decrase_size_click() throws Exception{
-// Each click lowers the size by 2 with no lower limit, for example 20 to 18 to 16. Label and panel
+// Each click lowers the size by 2 while it stays above 0, for example 20 to 18 to 16. Label and panel
 // heights are not measured again.
+if (_fontsize-2<=0) return "";
 _fontsize = (int) (_fontsize-2);
 mostCurrent._lbl_text_bakhsh.setTextSize((float) (_fontsize));
 return "";
 }
 public static String  _btn_incrase_size_click() throws Exception{
 // Each click raises the size by 2 with no upper limit, for example 20 to 22 to 24. Label and panel
-// heights are not measured again.
+// heights are then measured again.
 _fontsize = (int) (_fontsize+2);
 mostCurrent._lbl_text_bakhsh.setTextSize((float) (_fontsize));
+mostCurrent._lbl_text_bakhsh.setHeight(new anywheresoftware.b4a.objects.StringUtils().MeasureMultilineTextHeight((android.widget.TextView)(mostCurrent._lbl_text_bakhsh.getObject()),mostCurrent._lbl_text_bakhsh.getText()));
+mostCurrent._scrollview1.getPanel().setHeight(mostCurrent._lbl_text_bakhsh.getHeight());
 return "";
 }
 /**
