@@ -319,6 +319,7 @@ e.printStackTrace();
         if (!dontPause) {
             processBA.setActivityPaused(true);
             mostCurrent = null;
+            _wake.ReleaseKeepAlive();
         }
 
         // Kept only when the activity is not finishing, so the next onCreate can finish this
@@ -334,6 +335,8 @@ e.printStackTrace();
 	public void onDestroy() {
         super.onDestroy();
 		previousOne = null;
+        if (_sql2 != null && _sql2.IsInitialized())
+            _sql2.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
@@ -579,6 +582,7 @@ return anywheresoftware.b4a.keywords.Common.True;
 return anywheresoftware.b4a.keywords.Common.False;
 }
 public static String  _activity_resume() throws Exception{
+_wake.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._ulv1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // Returns the screen to list mode; the button and progress bar are shown only while a download is
 // running.
@@ -700,7 +704,7 @@ if (mostCurrent._main._online==1) {
 switch (BA.switchObjectToInt(_button,"POSITIVE","NEUTRAL")) {
 case 0:
 // Built from the values stored by the last long click.
-_send = "IMEI="+mostCurrent._main._myimei+"&name="+_fav_name+"&link="+_fav_link+"&namefordown="+_fav_namefordown;
+_send = "IMEI="+mostCurrent._main._myimei+"&name="+java.net.URLEncoder.encode(_fav_name,"UTF-8")+"&link="+java.net.URLEncoder.encode(_fav_link,"UTF-8")+"&namefordown="+java.net.URLEncoder.encode(_fav_namefordown,"UTF-8");
 // The job name selects the ht_Insert_Fav branch of _jobdone.
 mostCurrent._ht_insert_fav._initialize(processBA,"ht_Insert_Fav",act_version.getObject());
 mostCurrent._ht_insert_fav._poststring(mostCurrent._my_code._hostname+"Insert_Tbl_TelreLio_Fav.php",_send);
@@ -933,6 +937,7 @@ mostCurrent._registro2.setPosition(_i);
 _max_tbl = (int)(Double.parseDouble(mostCurrent._registro2.GetString("Tedad")));
  }
 };
+mostCurrent._registro2.Close();
 {
 final int step48 = 1;
 // Adds one list row per counted record; a count of 0 adds none.
@@ -946,6 +951,7 @@ mostCurrent._ulv1.AddItem("layout1",_i);
 return "";
 }
 public static String  _timershowpdf_tick() throws Exception{
+_timershowpdf.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _refresh();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_readpdf.getObject()));
 return "";
@@ -1026,6 +1032,7 @@ _ppp.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (203),(int) 
  };
  }
 };
+mostCurrent._registro2.Close();
  };
 return "";
 }
@@ -1076,6 +1083,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("لطفا د
  }else {
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_readpdf2.getObject()));
  };
+mostCurrent._registro2.Close();
  };
 return "";
 }
