@@ -431,6 +431,7 @@ protected void onStop() {
             BA.LogInfo("** Activity (act_vi_le) Pause event (activity is not paused). **");
         if (mostCurrent != null)
             processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());		
+        _wake.ReleaseKeepAlive();
         if (!dontPause) {
             processBA.setActivityPaused(true);
             mostCurrent = null;
@@ -447,6 +448,8 @@ protected void onStop() {
 	public void onDestroy() {
         super.onDestroy();
 		previousOne = null;
+        if (_sql2 != null && _sql2.IsInitialized())
+            _sql2.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
@@ -473,6 +476,7 @@ protected void onStop() {
 				return;
 			processBA.setActivityPaused(false);
             BA.LogInfo("** Activity (act_vi_le) Resume **");
+		    _wake.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 		    if (mostCurrent != null)
 		        processBA.raiseEvent(mostCurrent._activity, "activity_resume", (Object[])null);
 		}
@@ -694,9 +698,9 @@ public static String  _favorate_onany(String _which) throws Exception{
 if (mostCurrent._main._online==1) { 
 switch (BA.switchObjectToInt(_which,"POSITIVE","NEUTRAL")) {
 case 0: {
-// The fields are joined into the body without encoding, so the server receives them exactly as
+// The fields are URL-encoded into the body, so the server receives them exactly as
 // stored.
-_send = "IMEI="+mostCurrent._main._myimei+"&name="+_fav_name+"&link="+_fav_link+"&namefordown="+_fav_namefordown;
+_send = "IMEI="+mostCurrent._main._myimei+"&name="+java.net.URLEncoder.encode(_fav_name,"UTF-8")+"&link="+java.net.URLEncoder.encode(_fav_link,"UTF-8")+"&namefordown="+java.net.URLEncoder.encode(_fav_namefordown,"UTF-8");
 mostCurrent._ht_insert_fav._initialize(processBA,"ht_Insert_Fav",getObject());
 mostCurrent._ht_insert_fav._poststring(mostCurrent._my_code._hostname+"Insert_Tbl_TelreLio_Fav.php",_send);
  break; }
@@ -909,6 +913,7 @@ mostCurrent._registro2.setPosition(_i);
 _max_tbl = (int)(Double.parseDouble(mostCurrent._registro2.GetString("Tedad")));
  }
 };
+mostCurrent._registro2.Close();
 {
 final int step30 = 1;
 final int limit30 = (int) (_max_tbl-1);
@@ -984,7 +989,7 @@ _titel3.setTextSize((float) (15));
 _titel4.setTextSize((float) (15));
 // Offline cells run the query again for every cell and scan for the row whose position equals the
 // cell id.
-mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '89'  and typenopaymankar =  ? ORDER BY 'id' DESC", new String[] {String.valueOf(mostCurrent._act_videolearn_type._sid)}));
+mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '89'  and typenopaymankar =  ? ORDER BY id DESC", new String[] {String.valueOf(mostCurrent._act_videolearn_type._sid)}));
 {
 final int step59 = 1;
 final int limit59 = _max_tbl;
@@ -1013,6 +1018,7 @@ _p.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (203),(int) (2
  };
  }
 };
+mostCurrent._registro2.Close();
  };
 return "";
 }
@@ -1050,7 +1056,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
  };
  };
 if (mostCurrent._main._online==0) { 
-mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '89'  and typenopaymankar =  ? ORDER BY 'id' DESC", new String[] {String.valueOf(mostCurrent._act_videolearn_type._sid)}));
+mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '89'  and typenopaymankar =  ? ORDER BY id DESC", new String[] {String.valueOf(mostCurrent._act_videolearn_type._sid)}));
 // The cursor row is selected by the item index, which matches the order in which offline items
 // were added.
 mostCurrent._registro2.setPosition((int) (_index));
@@ -1063,6 +1069,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0644\u063
  }else {
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_playvideo.getObject()));
  };
+mostCurrent._registro2.Close();
  };
 return "";
 }
