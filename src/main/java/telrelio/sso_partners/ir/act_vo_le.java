@@ -341,6 +341,8 @@ protected void onStop() {
         super.onDestroy();
 		// A destroyed instance must not be finished again by the next onCreate.
 		previousOne = null;
+        if (_sql2 != null && _sql2.IsInitialized())
+            _sql2.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
@@ -583,7 +585,12 @@ if (true) return anywheresoftware.b4a.keywords.Common.True;
  };
 return false;
 }
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+_wake.ReleaseKeepAlive();
+return "";
+}
 public static String  _activity_resume() throws Exception{
+_wake.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._ulv1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
@@ -695,7 +702,7 @@ public static String  _favorate_onany(String _t) throws Exception{
 if (mostCurrent._main._online==1) { 
 switch (BA.switchObjectToInt(_t,"POSITIVE","NEUTRAL")) {
 case 0: {
-_send = "IMEI="+mostCurrent._main._myimei+"&name="+_fav_name+"&link="+_fav_link+"&namefordown="+_fav_namefordown;
+_send = "IMEI="+mostCurrent._main._myimei+"&name="+java.net.URLEncoder.encode(_fav_name,"UTF-8")+"&link="+java.net.URLEncoder.encode(_fav_link,"UTF-8")+"&namefordown="+java.net.URLEncoder.encode(_fav_namefordown,"UTF-8");
 mostCurrent._ht_insert_fav._initialize(processBA,"ht_Insert_Fav",act_vo_le.getObject());
 // The server's reply comes back to _jobdone under the job name ht_Insert_Fav.
 mostCurrent._ht_insert_fav._poststring(mostCurrent._my_code._hostname+"Insert_Tbl_TelreLio_Fav.php",_send);
@@ -921,6 +928,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Ù
 if (mostCurrent._main._online==0) { 
 // Returns a single row holding the count for the section in act_voicelearn_type._sid. The loop
 // just reads that row into _max_tbl.
+if (mostCurrent._registro2.IsInitialized()) mostCurrent._registro2.Close();
 mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery2("select count(id) As Tedad from tbl_content WHERE idtype = '88' and typenopaymankar =  ? ORDER BY 'id' DESC",new String[]{mostCurrent._act_voicelearn_type._sid}));
 {
 final int step = 1;
@@ -1005,7 +1013,8 @@ _labelbottomtxt.setTypeface((android.graphics.Typeface)(mostCurrent._my_code._fo
 _labeltoptxt.setTextSize((float) (15));
 _labelbottomtxt.setTextSize((float) (15));
 // The query is rerun for every row filled. The cursor is then moved to this row's position.
-mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '88'  and typenopaymankar =  ? ORDER BY 'id' DESC",new String[]{mostCurrent._act_voicelearn_type._sid}));
+if (mostCurrent._registro2.IsInitialized()) mostCurrent._registro2.Close();
+mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '88'  and typenopaymankar =  ? ORDER BY id DESC",new String[]{mostCurrent._act_voicelearn_type._sid}));
 {
 final int step = 1;
 final int limit = _max_tbl;
@@ -1064,7 +1073,8 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
  };
 // offline: only already downloaded files can be played
 if (mostCurrent._main._online==0) { 
-mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '88'  and typenopaymankar =  ? ORDER BY 'id' DESC",new String[]{mostCurrent._act_voicelearn_type._sid}));
+if (mostCurrent._registro2.IsInitialized()) mostCurrent._registro2.Close();
+mostCurrent._registro2 = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._sql2.ExecQuery2("SELECT * FROM  tbl_content WHERE idtype = '88'  and typenopaymankar =  ? ORDER BY id DESC",new String[]{mostCurrent._act_voicelearn_type._sid}));
 // Cursor row order must match the item order built in _refresh, since _position indexes both.
 mostCurrent._registro2.setPosition((int) (_position));
 _sid = mostCurrent._registro2.GetString("id");
