@@ -8,7 +8,6 @@ public class LS_lyt_goftgo_karbaran_new {
 	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View Rootpane, anywheresoftware.b4a.keywords.LayoutValues LV, java.util.Map itemdefinition, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> props, int Width, int Height, float Scale) throws Exception{
         anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 	anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(props);
-	anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(props);
 	props.get("txt_search").vw.setLeft((int)(Width*0.15d));
 	props.get("txt_search").vw.setWidth((int)((Width*1d) - ((Width*0.15d))));
 	props.get("txt_search").vw.setTop((int)(Height*0d));
