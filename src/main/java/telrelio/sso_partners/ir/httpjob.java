@@ -99,6 +99,7 @@ _complete(Common.False,BA.ObjectToString(Common.LastException(ba)));
 return "";
 }
 public String  _hc_responseerror(HttpClientWrapper.HttpResponeWrapper _response,String _reason,int _statuscode,int _id) throws Exception{
+_response.Release();
 _complete(Common.False,_reason);
 return "";
 }
