@@ -1527,6 +1527,10 @@ Common.File.WriteString(Common.File.getDirInternal(),"EshterakOffline.txt",BA.Nu
  };
 try {
 _myimei = Phone.PhoneId.GetDeviceId();
+if (_myimei == null || _myimei.length()==0) { 
+_myimei = "";
+throw new Exception("device id unavailable");
+ };
  } 
        catch (Exception e) {
 			processBA.setLastException(e);
