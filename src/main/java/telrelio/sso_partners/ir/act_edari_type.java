@@ -377,6 +377,7 @@ _additem(mostCurrent._registro2.GetString("id"),mostCurrent._registro2.GetString
  }
 ;
 mostCurrent._registro2.Close();
+mostCurrent._sql2.Close();
  };
 return "";
 }
