@@ -92,6 +92,9 @@ public class CalculatorsTest {
 		assertEquals(24f, body.getTextSize() / sp, 0.01);
 		app.click("btn_decrase_size");
 		assertEquals(22f, body.getTextSize() / sp, 0.01);
+		for (int i = 0; i < 12; i++)
+			app.click("btn_decrase_size");
+		assertEquals(2, act_text_show._fontsize); // the size stays above 0
 	}
 
 	@Test

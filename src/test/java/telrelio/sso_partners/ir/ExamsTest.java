@@ -154,6 +154,27 @@ public class ExamsTest {
 	}
 
 	@Test
+	public void answersThatCouldNotGoAreSentAgainFromTheLastQuestion() throws Exception {
+		act_azmoonget._azmoonnumber = "1";
+		act_azmoonget._time = "10";
+		open(act_startazmoon.class);
+		assertTrue(shows("سوال 1 از 4"));
+		for (int i = 0; i < 3; i++)
+			app.click("lbl_nextq");
+		app.server.stop();
+		app.click("lbl_nextq");
+		assertTrue(app.until(() -> app.find("lbl_nextq").isShown(), 15000));
+		standin.SsoServer again = standin.SsoServer.start();
+		try {
+			app.click("lbl_nextq");
+			assertTrue(app.screen().toString(), shows("بدون پاسخ: 4"));
+			assertEquals(",,,", again.rows("azmoon_javab").get(0).get("Javab"));
+		} finally {
+			again.stop();
+		}
+	}
+
+	@Test
 	public void myExamsListsThisDevicesExamsWithDateAndGrade() throws Exception {
 		open(act_azmoonhayeman.class);
 		assertTrue(said("شما تاکنون در آزمونی شرکت نکرده اید"));

@@ -246,6 +246,7 @@ public class OfflineTest {
 		app.click("b#8");
 		app.pump(500);
 		assertEquals("act_fav", top());
+		assertEquals("an empty search lists them all", 1, act_fav.mostCurrent._ulv1.getItemCount());
 		app.type("txt_search", "معما");
 		app.click("lbl_search");
 		assertEquals(0, act_fav.mostCurrent._ulv1.getItemCount());
