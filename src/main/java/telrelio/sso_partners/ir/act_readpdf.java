@@ -370,25 +370,21 @@ _namefordown = "";
 return "";
 }
 /**
- * Takes _name and _namefordown from the list that act_main_new2._idtype names, and stops that
- * list's _timershowpdf (enabled by a finished download), so the reader opens once per download.
+ * Takes _name and _namefordown from the list that act_main_new2._idtype names.
  */
 public static String  _takedocument() throws Exception{
 switch (BA.switchObjectToInt(act_main_new2._idtype,(int) (1),(int) (2),(int) (3),(int) (4),(int) (10),(int) (11),(int) (12),(int) (40),(int) (50),(int) (52),(int) (53),(int) (60),(int) (77),(int) (90))) {
 case 0: {
 _name = act_paymankari._name;
 _namefordown = act_paymankari._namefordown;
-act_paymankari._timershowpdf.setEnabled(Common.False);
  break; }
 case 1: {
 _name = act_nopaymankari._name;
 _namefordown = act_nopaymankari._namefordown;
-act_nopaymankari._timershowpdf.setEnabled(Common.False);
  break; }
 case 2: {
 _name = act_searchbakhshnameh._name;
 _namefordown = act_searchbakhshnameh._namefordown;
-act_searchbakhshnameh._timershowpdf.setEnabled(Common.False);
  break; }
 case 3: {
 _name = act_fav._name;
@@ -397,52 +393,42 @@ _namefordown = act_fav._namefordown;
 case 4: {
 _name = act_mostamary._name;
 _namefordown = act_mostamary._namefordown;
-act_mostamary._timershowpdf.setEnabled(Common.False);
  break; }
 case 5: {
 _name = act_bimeshodegan._name;
 _namefordown = act_bimeshodegan._namefordown;
-act_bimeshodegan._timershowpdf.setEnabled(Common.False);
  break; }
 case 6: {
 _name = act_namnevisi._name;
 _namefordown = act_namnevisi._namefordown;
-act_namnevisi._timershowpdf.setEnabled(Common.False);
  break; }
 case 7: {
 _name = act_ghavanin._name;
 _namefordown = act_ghavanin._namefordown;
-act_ghavanin._timershowpdf.setEnabled(Common.False);
  break; }
 case 8: {
 _name = act_sargarmi._name;
 _namefordown = act_sargarmi._namefordown;
-act_sargarmi._timershowpdf.setEnabled(Common.False);
  break; }
 case 9: {
 _name = act_version._name;
 _namefordown = act_version._namefordown;
-act_version._timershowpdf.setEnabled(Common.False);
  break; }
 case 10: {
 _name = act_talkhis._name;
 _namefordown = act_talkhis._namefordown;
-act_talkhis._timershowpdf.setEnabled(Common.False);
  break; }
 case 11: {
 _name = act_edari._name;
 _namefordown = act_edari._namefordown;
-act_edari._timershowpdf.setEnabled(Common.False);
  break; }
 case 12: {
 _name = act_atiye._name;
 _namefordown = act_atiye._namefordown;
-act_atiye._timershowpdf.setEnabled(Common.False);
  break; }
 case 13: {
 _name = act_filelearn._name;
 _namefordown = act_filelearn._namefordown;
-act_filelearn._timershowpdf.setEnabled(Common.False);
  break; }
 }
 ;
