@@ -718,7 +718,7 @@ public static String  _favorate_onany(String _mbtxt) throws Exception{
 if (mostCurrent._main._online==1) { 
 switch (BA.switchObjectToInt(_mbtxt,"POSITIVE","NEUTRAL")) {
 case 0:
-_send = "IMEI="+java.net.URLEncoder.encode(BA.ObjectToString(mostCurrent._main._myimei),"UTF-8")+"&name="+java.net.URLEncoder.encode(_fav_name,"UTF-8")+"&link="+java.net.URLEncoder.encode(_fav_link,"UTF-8")+"&namefordown="+java.net.URLEncoder.encode(_fav_namefordown,"UTF-8");
+_send = "IMEI="+mostCurrent._main._myimei+"&name="+java.net.URLEncoder.encode(_fav_name,"UTF-8")+"&link="+java.net.URLEncoder.encode(_fav_link,"UTF-8")+"&namefordown="+java.net.URLEncoder.encode(_fav_namefordown,"UTF-8");
 mostCurrent._ht_insert_fav._initialize(processBA,"ht_Insert_Fav",getObject());
 mostCurrent._ht_insert_fav._poststring(mostCurrent._my_code._hostname+"Insert_Tbl_TelreLio_Fav.php",_send);
  break;

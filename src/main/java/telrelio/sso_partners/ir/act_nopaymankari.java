@@ -763,7 +763,7 @@ if (mostCurrent._main._online==1) {
 switch (BA.switchObjectToInt(_result,"POSITIVE","NEUTRAL")) {
 case 0: {
 // Form body of IMEI, name, link and namefordown. The values are URL-encoded before being joined.
-_send = "IMEI="+java.net.URLEncoder.encode(String.valueOf(mostCurrent._main._myimei),"UTF-8")+"&name="+java.net.URLEncoder.encode(_fav_name,"UTF-8")+"&link="+java.net.URLEncoder.encode(_fav_link,"UTF-8")+"&namefordown="+java.net.URLEncoder.encode(_fav_namefordown,"UTF-8");
+_send = "IMEI="+mostCurrent._main._myimei+"&name="+java.net.URLEncoder.encode(_fav_name,"UTF-8")+"&link="+java.net.URLEncoder.encode(_fav_link,"UTF-8")+"&namefordown="+java.net.URLEncoder.encode(_fav_namefordown,"UTF-8");
 // The job name ht_Insert_Fav is what _jobdone matches to show the confirmation.
 mostCurrent._ht_insert_fav._initialize(processBA,"ht_Insert_Fav",act_nopaymankari.getObject());
 mostCurrent._ht_insert_fav._poststring(mostCurrent._my_code._hostname+"Insert_Tbl_TelreLio_Fav.php",_send);
