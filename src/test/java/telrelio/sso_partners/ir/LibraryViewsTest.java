@@ -206,6 +206,7 @@ public class LibraryViewsTest {
 		assertTrue(html, html.contains("<b>آموزش همکاران</b>"));
 		assertFalse("the channel's own title is no item", html.contains("<b>اخبار</b>"));
 		assertEquals(12, html.split("<div class=\"item\">").length - 1);
+		assertFalse("the feed's own markup runs no script", web.getSettings().getJavaScriptEnabled());
 
 		shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://sso-app.example/news/2");
 		app.pump(50);
