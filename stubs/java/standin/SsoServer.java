@@ -29,7 +29,7 @@ import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
 /**
- * Stand-in for the app's PHP server (the {@code .php} endpoints under http://sso-app.example/sso/
+ * Stand-in for the app's PHP server (the {@code .php} endpoints under https://sso-app.example/sso/
  * and the same scripts on the chat and service hosts) and for the files the other hosts serve:
  * the news feed ({@code /News/Feed/2}), the slide pictures ({@code Pic_S/picN.jpg}), the
  * documents that content rows link to ({@code /sso/files/<namefordown>}) and the offline data

@@ -322,7 +322,7 @@ if (mostCurrent._main._online==1) {
 if (_xajax.isConnectedToInternet()) { 
 _ht_delete = new telrelio.sso_partners.ir.httpjob();
 _ht_delete._initialize(processBA,"ht_Delete",act_fav.getObject());
-_ht_delete._poststring("http://sso-service.example/sso/Delete_tbl_TelreLio_Fav.php","namefordown="+java.net.URLEncoder.encode(_namefordown,"UTF-8")+"&IMEI="+mostCurrent._main._myimei);
+_ht_delete._poststring("https://sso-service.example/sso/Delete_tbl_TelreLio_Fav.php","namefordown="+java.net.URLEncoder.encode(_namefordown,"UTF-8")+"&IMEI="+mostCurrent._main._myimei);
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0648\u0636\u0639\u06cc\u062a \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f"),anywheresoftware.b4a.keywords.Common.True);
  };

@@ -683,7 +683,7 @@ mostCurrent._messages.Add((Object)("من:"+_zaman+anywheresoftware.b4a.keywords.
 _addlayoutanditem(anywheresoftware.b4a.keywords.Common.False,(int) (mostCurrent._messages.getSize()-1));
 _job2 = new telrelio.sso_partners.ir.httpjob();
 _job2._initialize(processBA,BA.ObjectToString(_job2),getObject());
-_job2._poststring("http://chat-backend.example/sso/Insert_Tbl_TelreLio_GeneralChat.php","&Name="+mostCurrent._act_main_new2._myname+"&Family="+mostCurrent._act_main_new2._myfamily+"&Ostan="+mostCurrent._act_main_new2._muostan+"&IMEI="+mostCurrent._main._myimei+"&Matn="+java.net.URLEncoder.encode(mostCurrent._msgeditor.getText(),"UTF-8")+"&Zaman="+_zaman);
+_job2._poststring("https://chat-backend.example/sso/Insert_Tbl_TelreLio_GeneralChat.php","&Name="+mostCurrent._act_main_new2._myname+"&Family="+mostCurrent._act_main_new2._myfamily+"&Ostan="+mostCurrent._act_main_new2._muostan+"&IMEI="+mostCurrent._main._myimei+"&Matn="+java.net.URLEncoder.encode(mostCurrent._msgeditor.getText(),"UTF-8")+"&Zaman="+_zaman);
 anywheresoftware.b4a.keywords.Common.WaitFor("jobdone", processBA, this, (Object)(_job2));
 this.state = 33;
 return;
@@ -779,7 +779,7 @@ case 0:
 this.state = 1;
 _job1 = new telrelio.sso_partners.ir.httpjob();
 _job1._initialize(processBA,_event,getObject());
-_job1._poststring("http://chat-backend.example/sso/Show_Tbl_TelreLio_GeneralChat.php",_name);
+_job1._poststring("https://chat-backend.example/sso/Show_Tbl_TelreLio_GeneralChat.php",_name);
 anywheresoftware.b4a.keywords.Common.WaitFor("jobdone", processBA, this, (Object)(_job1));
 this.state = 15;
 return;

@@ -351,7 +351,7 @@ mostCurrent._activity.LoadLayout("lyt_mygoftgo",mostCurrent.activityBA);
 mostCurrent._ulv1.AddLayout("layout1","ulv1_LayoutCreator","ulv1_ContentFiller",Common.DipToCurrent((int) (120)),Common.True);
 mostCurrent._ht_show._initialize(processBA,"show",getObject());
 Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("لطفا منتظر بمانید"),Common.False);
-mostCurrent._ht_show._poststring("http://chat-backend.example/sso/Show_Tbl_TelreLio_PerChatDetails.php","MyIMEI="+main._myimei);
+mostCurrent._ht_show._poststring("https://chat-backend.example/sso/Show_Tbl_TelreLio_PerChatDetails.php","MyIMEI="+main._myimei);
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{

@@ -170,7 +170,7 @@ ARIAlib _a = new ARIAlib();
 if (main._online==1) { 
 if (_a.TestInterntConnection()) { 
 mostCurrent._ht_showchat._initialize(processBA,"ht_showchat",act_sendnewchat.getObject());
-mostCurrent._ht_showchat._poststring("http://chat-backend.example/sso/Show_Tbl_TelreLio_Chat.php","FIMEI="+main._myimei+"&GIMEI="+act_newgoftgo._gimei);
+mostCurrent._ht_showchat._poststring("https://chat-backend.example/sso/Show_Tbl_TelreLio_Chat.php","FIMEI="+main._myimei+"&GIMEI="+act_newgoftgo._gimei);
  }else {
 Common.ToastMessageShow(BA.ObjectToCharSequence("وضعیت اینترنت گوشی را بررسی نمایید"),false);
  };
@@ -474,7 +474,7 @@ act_sendnewchat.mostCurrent._messages.Add((Object)("من:"+act_sendnewchat._zama
 act_sendnewchat._addlayoutanditem(false,act_sendnewchat.mostCurrent._messages.getSize()-1);
 _job3 = new httpjob();
 _job3._initialize(act_sendnewchat.processBA,BA.ObjectToString(_job3),act_sendnewchat.getObject());
-_job3._poststring("http://chat-backend.example/sso/Insert_Tbl_TelreLio_Chat.php","FIMEI="+main._myimei+"&FName="+act_main_new2._myname+"&FFamily="+act_main_new2._myfamily+"&GIMEI="+act_newgoftgo._gimei+"&GName="+act_newgoftgo._gname+"&GFamily="+act_newgoftgo._gfamily+"&GOstan="+act_newgoftgo._gostan+"&Matn="+URLEncoder.encode(act_sendnewchat.mostCurrent._msgeditor.getText(),"UTF-8")+"&Zaman="+act_sendnewchat._zaman+"&FOstan="+act_main_new2._muostan);
+_job3._poststring("https://chat-backend.example/sso/Insert_Tbl_TelreLio_Chat.php","FIMEI="+main._myimei+"&FName="+act_main_new2._myname+"&FFamily="+act_main_new2._myfamily+"&GIMEI="+act_newgoftgo._gimei+"&GName="+act_newgoftgo._gname+"&GFamily="+act_newgoftgo._gfamily+"&GOstan="+act_newgoftgo._gostan+"&Matn="+URLEncoder.encode(act_sendnewchat.mostCurrent._msgeditor.getText(),"UTF-8")+"&Zaman="+act_sendnewchat._zaman+"&FOstan="+act_main_new2._muostan);
 Common.WaitFor("jobdone", act_sendnewchat.processBA, this, (Object)(_job3));
 this.state = 33;
 return;
@@ -503,7 +503,7 @@ this.state = 27;
 _j._release();
 _job4 = new httpjob();
 _job4._initialize(act_sendnewchat.processBA,BA.ObjectToString(_job4),act_sendnewchat.getObject());
-_job4._poststring("http://chat-backend.example/sso/Insert_Tbl_TelreLio_PerChatDetails.php","MyIMEI="+main._myimei+"&Name="+act_newgoftgo._gname+"&Family="+act_newgoftgo._gfamily+"&IMEI="+act_newgoftgo._gimei+"&Ostan="+act_newgoftgo._gostan+"&LastTimeChat="+act_sendnewchat._zaman);
+_job4._poststring("https://chat-backend.example/sso/Insert_Tbl_TelreLio_PerChatDetails.php","MyIMEI="+main._myimei+"&Name="+act_newgoftgo._gname+"&Family="+act_newgoftgo._gfamily+"&IMEI="+act_newgoftgo._gimei+"&Ostan="+act_newgoftgo._gostan+"&LastTimeChat="+act_sendnewchat._zaman);
 Common.WaitFor("jobdone", act_sendnewchat.processBA, this, (Object)(_job4));
 this.state = 34;
 return;

@@ -108,7 +108,7 @@ throw new RuntimeException("Code module does not support this method.");
 public static String  _process_globals() throws Exception{
 // The base address ends with "/". Keep that slash if the value changes, since it is stored as a
 // base rather than a full endpoint.
-_hostname = "http://sso-app.example/sso/";
+_hostname = "https://sso-app.example/sso/";
 _fontvazir = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 // LoadFromAssets reads vazir.ttf from the app's assets. If the file is missing it throws, so the
 // rest of the setup is skipped and _fontbnazanin stays null. _hostname is assigned first and
