@@ -1195,6 +1195,7 @@ if (_job._jobname.equals("ht_ShowTblUserDetails")) {
  };
  }else {
 // Shown only when the job failed. The release below still runs.
+Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u062e\u0637\u0627 \u062f\u0631 \u0628\u0631\u0642\u0631\u0627\u0631\u06cc \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631"),false);
  };
 _job._release();
@@ -2063,6 +2064,9 @@ anywheresoftware.b4a.objects.collections.Map _channel = new anywheresoftware.b4a
 _channel.setObject((java.util.Map)(_maprss.Get((Object)("channel"))));
 anywheresoftware.b4a.objects.collections.List _listofitem = new anywheresoftware.b4a.objects.collections.List();
 _listofitem.setObject((java.util.List)(_channel.Get((Object)("item"))));
+// Each feed replaces the one before it, so the stored feed and the online one are not listed twice.
+_lst_title.Clear();
+_lst_description.Clear();
 anywheresoftware.b4a.objects.collections.Map _mappost = new anywheresoftware.b4a.objects.collections.Map();
 {
 final int step19 = 1;
@@ -2206,6 +2210,11 @@ else {
                                                                     Common.LogImpl("43276817"," i khabar = "+BA.NumberToString(_i_khabar),0);
 
 
+                                                                    // A feed of fewer than ten items wraps back to its
+                                                                    // first item once the counter passes its last one.
+                                                                    if (_i_khabar>_lst_title.getSize()) {
+                                                                    _i_khabar = (int) (1);
+                                                                    };
                                                                     // Each branch handles one value n of _i_khabar. It
                                                                     // shows list item n-1, sets only flag n, and moves
                                                                     // the counter on to n+1, with 10 wrapping to 1. The
@@ -2213,9 +2222,8 @@ else {
                                                                     // no effect. For example, n = 4 shows item 3, sets
                                                                     // _khabarnumber4 and leaves _i_khabar at 5.
                                                                     if (_i_khabar==10) {
-                                                                    // At value n this needs at least n items in
-                                                                    // _lst_title. Reaching n = 10 needs ten items,
-                                                                    // because GetItem is called with index 9.
+                                                                    // The wrap above leaves n only where _lst_title
+                                                                    // has at least n items, so item n-1 is there.
                                                                     _title_khabar = BA.ObjectToString(_lst_title.GetItem((int) (10-1)));
                                                                      _khabarnumber1 = false;
                                                                      _khabarnumber2 = false;
@@ -2375,8 +2383,9 @@ else {
                                                                     }
                                                                     else if (_i_khabar==(((((((((10-1)-1)-1)-1)-1)-1)-1)-1)-1)) {
                                                                     // n = 1 is where the rotation starts. A counter of
-                                                                    // 0, which is its initial value, or above 10 matches
-                                                                    // no branch, so the title and counter stay unchanged
+                                                                    // 0, which is its initial value, or above 10 but not
+                                                                    // past the list's end matches no branch, so the
+                                                                    // title and counter stay unchanged
                                                                     // on every tick.
                                                                     _title_khabar = BA.ObjectToString(_lst_title.GetItem((int) ((((((((((10-1)-1)-1)-1)-1)-1)-1)-1)-1)-1)));
                                                                                 _khabarnumber1 = true;

@@ -14,6 +14,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
+import anywheresoftware.b4a.Msgbox;
 import anywheresoftware.b4a.objects.PanelWrapper;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
@@ -175,6 +176,21 @@ public class MainPageTest {
 		p._t_akhbar_tick();
 		assertEquals(first, p._title_khabar);
 		assertTrue(p._khabarnumber1 && !p._khabarnumber10);
+		// a feed that lands after the ticker has loaded the stored one takes its place; a short one wraps
+		app.server.clear("news");
+		for (int n = 1; n <= 3; n++)
+			app.server.addRow("news", Map.of("title", "خبر " + n, "link", "https://sso-app.example/news/" + n, "description", "شرح " + n));
+		httpjob job = new httpjob();
+		job._initialize(p.ba, "Download_xml", p);
+		job._download("https://tamin.ir/News/Feed/2");
+		assertTrue(app.until(() -> p._title.equals("خبر 3"), 5000));
+		p._i_khabar = 1;
+		List<String> shown = new java.util.ArrayList<>();
+		for (int n = 0; n < 4; n++) {
+			p._t_akhbar_tick();
+			shown.add(p._title_khabar);
+		}
+		assertEquals(List.of("خبر 1", "خبر 2", "خبر 3", "خبر 1"), shown);
 	}
 
 	@Test
@@ -201,6 +217,15 @@ public class MainPageTest {
 		assertTrue(app.until(() -> red(p) == 2, 3500));
 		app.click("img_s");
 		assertEquals("https://chat.example", lastLink());
+		// pictures that cannot be fetched say so, and the connecting box closes
+		String server = System.getProperty("sso.server");
+		System.setProperty("sso.server", "http://127.0.0.1:1");
+		app.newToasts();
+		p._download3pic();
+		app.pump(1500);
+		System.setProperty("sso.server", server);
+		assertEquals(3, app.newToasts().size());
+		assertNull(Msgbox.progress);
 	}
 
 	@Test
